@@ -1,0 +1,61 @@
+package cc.welvetro.util;
+
+import com.opensymphony.webwork.util.WebWorkTypeConverter;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+
+public class DateConverter extends WebWorkTypeConverter {
+    /**
+     * SimpleDateFormat is not thread-safe, so one converter instance must not be used by
+     * concurrent requests.
+     */
+    private SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+ 
+    public Object convertFromString(Map context, String[] values, Class type) {
+    try {
+        if(values[0]==null) return null;
+        	// parseObject only reads a leading match, so trailing text after the date is ignored.
+        	return formatter.parseObject(values[0]);
+        }
+        catch(ParseException e) {
+        return null;
+        }
+    }
+ 
+    public String convertToString(Map context, Object value) {
+    return formatter.format((Date)value);
+    }
+    
+    public static String format(Date d ,String partten) {
+    	// A Date never equals "", so in practice only null reaches the empty-string return.
+    	if (d == null || d.equals("")) {
+    		
+    		return "";
+    	}
+    	try{
+    		// An invalid pattern throws IllegalArgumentException, which is caught and gives "".
+    		SimpleDateFormat sdf = new SimpleDateFormat(partten);
+    		return sdf.format(d);
+    	}catch(Exception e){
+    		e.printStackTrace();
+			return "";
+		}
+    	
+	}
+    public static Date parse(String date ,String partten) {
+    	if (date == null || date.equals("")) {
+			
+			return null;
+		}
+    	try {
+			SimpleDateFormat sdf = new SimpleDateFormat(partten);
+			return sdf.parse(date);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}

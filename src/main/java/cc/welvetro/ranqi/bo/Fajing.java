@@ -1,5 +1,7 @@
 package cc.welvetro.ranqi.bo;
 
+import cc.welvetro.ranqi.bo.dictionary.Youwu;
+
 import java.io.Serializable;
 
 /**

@@ -1,6 +1,11 @@
 package cc.welvetro.ranqi.bo;
 
+import cc.welvetro.ranqi.bo.dictionary.BjzzLeixing;
 import cc.welvetro.ranqi.bo.dictionary.FapiaoXingzhi;
+import cc.welvetro.ranqi.bo.dictionary.GuanwangLeixing;
+import cc.welvetro.ranqi.bo.dictionary.WybcLeixing;
+import cc.welvetro.ranqi.bo.dictionary.YongqiHuanjing;
+import cc.welvetro.ranqi.bo.dictionary.Youwu;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,5 +1,10 @@
 package cc.welvetro.ranqi.bo;
 
+import cc.welvetro.ranqi.bo.dictionary.BjzzLeixing;
+import cc.welvetro.ranqi.bo.dictionary.RqyjAzwz;
+import cc.welvetro.ranqi.bo.dictionary.Xingbie;
+import cc.welvetro.ranqi.bo.dictionary.Youwu;
+
 import java.io.Serializable;
 import java.util.Date;
 

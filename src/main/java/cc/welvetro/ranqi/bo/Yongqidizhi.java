@@ -12,7 +12,6 @@ import cc.welvetro.ranqi.bo.dictionary.Youwu;
 import cc.welvetro.ranqi.bo.dictionary.YqdzLeixing;
 import cc.welvetro.ranqi.bo.dictionary.YqdzShiyonrenLx;
 import cc.welvetro.ranqi.bo.dictionary.YqdzZhuangtai;
-import cc.welvetro.ranqi.bo.dictionary.Zhouqi;
 import cc.welvetro.ranqi.bo.dictionary.ZhuafangChanquan;
 
 import java.io.Serializable;

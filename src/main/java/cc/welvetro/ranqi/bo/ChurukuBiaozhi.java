@@ -1,0 +1,6 @@
+package cc.welvetro.ranqi.bo;
+
+import java.io.Serializable;
+
+public class ChurukuBiaozhi implements Serializable {
+}

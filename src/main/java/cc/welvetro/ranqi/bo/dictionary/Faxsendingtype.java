@@ -1,0 +1,6 @@
+package cc.welvetro.ranqi.bo.dictionary;
+
+import java.io.Serializable;
+
+public class Faxsendingtype implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cc.welvetro.ranqi.bo.xj;
+
+import java.io.Serializable;
+
+public class Yhxz implements Serializable {
+}

@@ -679,11 +679,11 @@ public class ChaobiaoJilu implements Serializable
 					return new BigDecimal(0);
 
 				// Worked example: 10 days overdue, cbjlYje 200, cbjlZnjbl 0.003 and a waiver id of
-				// 1 give 10 × 200 × 0.003 × 1 = 6.0. This branch rounds to 1 decimal place, while
-				// the stored-fee branch and getCbjlYJZnj round to 2.
+				// 1 give 10 × 200 × 0.003 × 1 = 6.0. Rounded to 2 places like getCbjlYJZnj, so
+				// getCbjlMianZnjJe is 0 when nothing is waived.
 				return new BigDecimal(Double.toString(MathUtil.round((double) diff
 						* cbjlYje.doubleValue() * this.cbjlZnjbl.doubleValue()
-						* new Integer(cbjlMianZnj.getId()).intValue(), 1)));
+						* new Integer(cbjlMianZnj.getId()).intValue(), 2)));
 			}
 
 		} catch (Exception e)

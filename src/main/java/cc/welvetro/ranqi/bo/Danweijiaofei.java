@@ -5,6 +5,7 @@ import cc.welvetro.ranqi.bo.dictionary.TsZt;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -487,6 +488,15 @@ public  class Danweijiaofei implements Serializable{
     	}
     	// Post-increment: the current value is returned and the next one is stored.
     	return cycNumber++;
+    }
+    /**
+     * 生成单位缴费ID: 精确到毫秒的时间(15位)加循环计数
+     */
+    public String generateId(){
+    	SimpleDateFormat asd = new SimpleDateFormat("yyMMddHHmmssSSS");
+    	String id = asd.format(new Date());
+    	id = id + String.valueOf(getCycNumber());
+    	return id;
     }
 	public BigDecimal getDwjfJiecun() {
 		return dwjfJiecun;

@@ -190,7 +190,7 @@ public class RanqibiaoJgMx implements Serializable {
                 } else { 
                     // Usage within the tier charges usage - minvalue; the charge stays zero only
                     // when no branch assigns it.
-                    if (cbjlBcyql < maxvalue || cbjlBcyql ==maxvalue) {
+                    if (cbjlBcyql < maxvalue || cbjlBcyql.intValue() ==maxvalue.intValue()) {
                         this.setPracticeYql(cbjlBcyql - minvalue);
                         if (jiageMx.getId().endsWith("01")) {
                             this.setPracticeYqlJb(this.getPracticeYql());

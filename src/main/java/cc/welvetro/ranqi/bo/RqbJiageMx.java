@@ -179,14 +179,13 @@ public class RqbJiageMx implements Serializable
             {//末次
             	// On the final record, the quantity is usage minus the other share, so the
             	// rounding remainder ends up here.
-            	this.setPracticeYql(new Integer(cbjlBcyql.intValue()-(int)MathUtil.round(cbjlBcyql.intValue()*(1-percentum.intValue()),0)));
+            	this.setPracticeYql(new Integer(cbjlBcyql.intValue()-(int)MathUtil.round(cbjlBcyql.intValue()*(1-percentum.floatValue()),0)));
             }
             else
             {
-            	this.setPracticeYql(new Integer((int)MathUtil.round(cbjlBcyql.intValue()*percentum.intValue(),0)));
+            	this.setPracticeYql(new Integer((int)MathUtil.round(cbjlBcyql.intValue()*percentum.floatValue(),0)));
             }
-            // The price is truncated to an int in this branch, unlike the tiered branch.
-            result =new BigDecimal(MathUtil.round(((getPracticeYql().intValue())*unitprice.intValue()),2));
+            result =new BigDecimal(MathUtil.round(((getPracticeYql().intValue())*unitprice.floatValue()),2));
 		}
 		else if(this.calctype.getId().equals("3"))
 		{   //固定单价

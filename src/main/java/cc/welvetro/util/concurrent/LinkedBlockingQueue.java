@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Thin wrapper over one synchronized list; the capacity field is stored but add never checks it
- * against size.
+ * Thin wrapper over a synchronized list of its own; the capacity field is stored but add never
+ * checks it against size.
  */
 public class LinkedBlockingQueue
 {
   int capacity = 2147483647;
 
-  private static List list = null;
+  private List list = null;
 
   public LinkedBlockingQueue(int capacity)
   {

@@ -707,9 +707,9 @@ public class ChaobiaoJilu implements Serializable
 		jfjzRq.setMinutes(0);
 		jfjzRq.setSeconds(0);
 
-		// The millisecond divisor is 86,400,000, which fits in an int. The long division already
-		// drops any fraction, so the result is the truncated day count.
-		long diff = (long) (((today.getTime() - jfjzRq.getTime()) / (1000 * 60 * 60 * 24)) + 0.5);
+		// Divided as a double so the + 0.5 rounds to the nearest day: the milliseconds kept above
+		// or a day of 23 or 25 hours do not lose a day.
+		long diff = (long) (((today.getTime() - jfjzRq.getTime()) / (1000.0 * 60 * 60 * 24)) + 0.5);
 		return diff;
 	}
 
@@ -1258,13 +1258,13 @@ public class ChaobiaoJilu implements Serializable
 			endTime = endDate.getTime();
 		}
 		long betweenDays = 0;
-		// The quotient is truncated toward zero before the ±0.5, so after the cast the result is
-		// the truncated day count on either side of zero.
+		// The quotient is a double, so the ±0.5 rounds it to the nearest whole day on either side
+		// of zero.
 		if (endTime > beginTime)
 
-			betweenDays = (long) (((endTime - beginTime) / (1000 * 60 * 60 * 24)) + 0.5);
+			betweenDays = (long) (((endTime - beginTime) / (1000.0 * 60 * 60 * 24)) + 0.5);
 		else
-			betweenDays = (long) (((endTime - beginTime) / (1000 * 60 * 60 * 24)) - 0.5);
+			betweenDays = (long) (((endTime - beginTime) / (1000.0 * 60 * 60 * 24)) - 0.5);
 
 		return betweenDays;
 	}

@@ -57,6 +57,11 @@ public class ChaobiaoJiluTest {
 		assertEquals(6.0, waived.getCbjlYJZnj().doubleValue(), 1e-9);
 		assertEquals(6.0, waived.getCbjlMianZnjJe().doubleValue(), 1e-9);
 
+		// a due date late in its last second still counts ten whole days
+		ChaobiaoJilu lateInTheSecond = overdue("4", "1", "200");
+		lateInTheSecond.setCbjlJfjzrq(new Date(day(-10).getTime() + 999));
+		assertEquals(6.0, lateInTheSecond.getCbjlZnj().doubleValue(), 1e-9);
+
 		ChaobiaoJilu notDue = overdue("4", "1", "200");
 		notDue.setCbjlJfjzrq(day(3));
 		assertEquals(0.0, notDue.getCbjlZnj().doubleValue(), 1e-9);
@@ -115,6 +120,9 @@ public class ChaobiaoJiluTest {
 
 		assertEquals(10, cbjl.getDayNumBetweenTwoDate(day(-10), day(0)));
 		assertEquals(-10, cbjl.getDayNumBetweenTwoDate(day(0), day(-10)));
+		// rounded to the nearest day, as across a 23-hour day
+		assertEquals(10, cbjl.getDayNumBetweenTwoDate(day(-10), new Date(day(0).getTime() - 3600000)));
+		assertEquals(-10, cbjl.getDayNumBetweenTwoDate(new Date(day(0).getTime() - 3600000), day(-10)));
 	}
 
 	@Test

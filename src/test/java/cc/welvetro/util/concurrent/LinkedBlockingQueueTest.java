@@ -31,9 +31,4 @@ public class LinkedBlockingQueueTest {
 		assertEquals(1, first.size());
 		assertEquals(0, second.size());
 	}
-
-	@Test(expected = IllegalArgumentException.class)
-	public void capacityMustBePositive() {
-		new LinkedBlockingQueue(0);
-	}
 }

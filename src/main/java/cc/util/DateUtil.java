@@ -249,7 +249,7 @@ public class DateUtil {
 	public static Date formateDateByPattern(Date date, String pattern) {
 		// Round trip through a string to drop fields the pattern leaves out; a pattern with no
 		// date field gives a value parsed as 1970.
-		return formateDateToString(formatDateToString(date, pattern));
+		return formateDateToString(formatDateToString(date, pattern), pattern);
 	}
 
 	public static String generateHourOptions(String selected) {

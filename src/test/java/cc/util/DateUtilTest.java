@@ -32,7 +32,9 @@ public class DateUtilTest {
 		assertEquals(at("2024-03-15 00:00:00"), DateUtil.formateDateToString("2024-03-15", "yyyy-MM-dd"));
 		assertNull(DateUtil.formateDateToString("x", "yyyy-MM-dd"));
 		assertEquals("2024/03/15", DateUtil.formateStringToString("2024/03/15 08:30", "yyyy/MM/dd"));
-		assertEquals(at("2024-03-15 00:00:00"), DateUtil.formateDateByPattern(d, "yyyy-MM-dd"));
+		// fields the pattern leaves out are dropped; with no date field the day is 1970-01-01
+		assertEquals(at("2023-11-01 00:00:00"), DateUtil.formateDateByPattern(at("2023-11-07 14:05:09"), "yyyy-MM"));
+		assertEquals(at("1970-01-01 14:05:00"), DateUtil.formateDateByPattern(at("2023-11-07 14:05:09"), "HH:mm"));
 		assertEquals(at("2024-03-15 08:30:00"), DateUtil.compositeDate("2024-03-15", "8", "30"));
 		assertNull(DateUtil.compositeDate("2024-03-15", "8", ""));
 	}

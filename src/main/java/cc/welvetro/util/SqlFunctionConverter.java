@@ -99,10 +99,9 @@ public class SqlFunctionConverter
 		}
 		else if(Configurer.CURENT_DATABASE_TYPE.equals("SQLSERVER"))
 		{
-			// SQL Server needs a length argument, so the Java length of str is used; for str "col"
-			// and start 2 this yields " SUBSTRING ( col,2,3 )". That is the length of the
-			// expression text, not of the column value.
-			return new StringBuilder(" SUBSTRING ( ").append(str).append(",").append(start).append(",").append(str.length()).append(" )").toString();
+			// SQL Server needs a length argument, so the length of the value is used and the
+			// substring runs to its end: " SUBSTRING ( col,2, LEN ( col ) )".
+			return new StringBuilder(" SUBSTRING ( ").append(str).append(",").append(start).append(",").append(funcLenConvert(str)).append(" )").toString();
 		}
 		return null;
 	}

@@ -4,6 +4,10 @@ import static org.junit.Assert.*;
 
 import com.eonch.Configurer;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -40,6 +44,26 @@ public class SqlFunctionConverterTest {
 		assertEquals("'O''Brien'", SqlFunctionConverter.dataOperate("O'Brien"));
 		assertEquals("DATEPART(day, d)", SqlFunctionConverter.dateDayPart("d"));
 		assertEquals("+", SqlFunctionConverter.funcConnactString());
+	}
+
+	@Test
+	public void substringToTheEndAgreesInBothDialects() throws Exception {
+		Connection conn = DriverManager.getConnection("jdbc:h2:mem:substring;MODE=MSSQLServer", "sa", "");
+		try {
+			String[] got = new String[2];
+			String[] types = { "ORACLE", "SQLSERVER" };
+			for (int i = 0; i < 2; i++) {
+				Configurer.CURENT_DATABASE_TYPE = types[i];
+				ResultSet rs = conn.createStatement().executeQuery("select" + SqlFunctionConverter.funcSubstringConvert("kh.khMc", 3)
+						+ " from (select 'ABCDEFGHIJKL' khMc) kh");
+				rs.next();
+				got[i] = rs.getString(1);
+			}
+			assertEquals("CDEFGHIJKL", got[0]);
+			assertEquals(got[0], got[1]);
+		} finally {
+			conn.close();
+		}
 	}
 
 	@Test

@@ -147,8 +147,8 @@ public class RanqibiaoJgMx implements Serializable {
             }
             
             // An open-ended tier charges everything above minvalue; usage at or below minvalue
-            // leaves quantities and charge at zero.
-            if (maxvalue == -1) { 
+            // of any tier leaves quantities and charge at zero.
+            if (maxvalue == -1 || cbjlBcyql <= minvalue) { 
                 if (cbjlBcyql > minvalue) { 
                     this.setPracticeYql(new Integer(cbjlBcyql - minvalue));
                     if (jiageMx.getId().endsWith("01")) {

@@ -150,7 +150,12 @@ public class RqbJiageMx implements Serializable
 		if(this.calctype.getId().equals("1"))
 		{
 			//分段计费
-			if(cbjlBcyql.intValue()>maxvalue.intValue())
+			if(cbjlBcyql.intValue()<=minvalue.intValue())
+			{
+				// Usage at or below the tier's minvalue bills nothing in it.
+				this.setPracticeYql(new Integer(0));
+			}
+			else if(cbjlBcyql.intValue()>maxvalue.intValue())
 			{
 				// A maxvalue of 0 or less means the tier is open-ended, so all usage above
 				// minvalue is billed in it.

@@ -43,6 +43,19 @@ public class JiageTest {
 
 		RqbJiageMx open = mx("1", 20, -1, 0, 2.5f);
 		assertEquals(25.0, open.caculateMxChargeByYql(new Integer(30), ONE, false).doubleValue(), 1e-9);
+
+		// usage at or below a tier's minvalue bills nothing there: 120 and 30 on 0-50, 50-150, 150-
+		RqbJiageMx[] tiers = { mx("1", 0, 50, 0, 2.0f), mx("1", 50, 150, 0, 2.6f), mx("1", 150, -1, 0, 3.2f) };
+		int[] usages = { 120, 30 };
+		double[] expected = { 282.0, 60.0 };
+		for (int u = 0; u < usages.length; u++) {
+			double sum = 0;
+			for (int i = 0; i < tiers.length; i++) {
+				sum += tiers[i].caculateMxChargeByYql(new Integer(usages[u]), ONE, i == tiers.length - 1).doubleValue();
+			}
+			assertEquals(expected[u], sum, 1e-9);
+		}
+		assertEquals(new Integer(0), tiers[2].getPracticeYql());
 	}
 
 	@Test
@@ -77,6 +90,10 @@ public class JiageTest {
 		assertEquals(new Integer(50), open.getPracticeYqlJb());
 		assertEquals(0.0, open.caculateMxChargeByYql(tiered, new Integer(90), ONE, false, false).doubleValue(), 1e-9);
 		assertEquals(new Integer(0), open.getPracticeYql());
+		// a capped tier above the usage bills nothing either
+		RanqibiaoJgMx upper = jgMx("10200102", 50, 150, 0, 2.6f);
+		assertEquals(0.0, upper.caculateMxChargeByYql(tiered, new Integer(30), ONE, false, false).doubleValue(), 1e-9);
+		assertEquals(new Integer(0), upper.getPracticeYqlJb());
 	}
 
 	@Test

@@ -287,8 +287,13 @@ public class DateUtil {
 		if (year == null || year.equals("") || hour == null || hour.equals("") || minute == null || minute.equals("")) {
 			return null;
 		}
-		// year is a full date string, since it is parsed as one; only its date part is kept.
-		date1 = formatter.format(formateDateToString(year));
+		// year is a full date string, since it is parsed as one; only its date part is kept, and
+		// one the parser rejects gives null.
+		Date day = formateDateToString(year);
+		if (day == null) {
+			return null;
+		}
+		date1 = formatter.format(day);
 		// hour and minute are inserted as given; anything the parser rejects makes the method
 		// return null.
 		date1 += " " + hour + ":" + minute + ":" + "00";

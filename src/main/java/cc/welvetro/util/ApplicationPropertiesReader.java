@@ -9,10 +9,9 @@ public class ApplicationPropertiesReader {
 
 	static {
 		// 在静态代码块中读取application.properties配置文件
-		try {
-			// Loads the file from the classpath root. If it is missing or unreadable, the
-			// exception is swallowed and every lookup returns null.
-			InputStream in = new PropertiesReader().getClass().getResourceAsStream(PROP_FILE);
+		// Loads the file from the classpath root and closes it. If it is missing or unreadable,
+		// the exception is swallowed and every lookup returns null.
+		try (InputStream in = new PropertiesReader().getClass().getResourceAsStream(PROP_FILE)) {
 			prop.load(in);
 		} catch (Exception e) {
 		}

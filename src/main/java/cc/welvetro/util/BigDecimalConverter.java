@@ -23,7 +23,7 @@ public class BigDecimalConverter extends WebWorkTypeConverter {
 
 	}
 
-	public String convertToString(Map context, Object value) {
+	public synchronized String convertToString(Map context, Object value) {
 		// Always two decimals; "1.5" shows as "1.50". A null value or a non-BigDecimal throws
 		// here.
 		return formatter.format((BigDecimal) value);

@@ -23,7 +23,7 @@ public class BigDecimalConverter4 extends WebWorkTypeConverter {
         
     }
  
-    public String convertToString(Map context, Object value) {
+    public synchronized String convertToString(Map context, Object value) {
     // Four decimals; "1.5" shows as "1.5000".
     return formatter.format((BigDecimal)value);
     }

@@ -9,12 +9,12 @@ import java.util.Map;
 
 public class DateConverter extends WebWorkTypeConverter {
     /**
-     * SimpleDateFormat is not thread-safe, so one converter instance must not be used by
+     * SimpleDateFormat is not thread-safe, so the methods that use it are synchronized for
      * concurrent requests.
      */
     private SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
  
-    public Object convertFromString(Map context, String[] values, Class type) {
+    public synchronized Object convertFromString(Map context, String[] values, Class type) {
     try {
         if(values[0]==null) return null;
         	// parseObject only reads a leading match, so trailing text after the date is ignored.
@@ -25,7 +25,7 @@ public class DateConverter extends WebWorkTypeConverter {
         }
     }
  
-    public String convertToString(Map context, Object value) {
+    public synchronized String convertToString(Map context, Object value) {
     return formatter.format((Date)value);
     }
     

@@ -10,7 +10,7 @@ import java.util.Map;
 public class DateConverterWithHM extends WebWorkTypeConverter {
     private SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
  
-    public Object convertFromString(Map context, String[] values, Class type) {
+    public synchronized Object convertFromString(Map context, String[] values, Class type) {
     try {
         // Needs both date and minutes, as in "2024-03-15 08:30"; a bare date fails to parse and
         // gives null.
@@ -22,7 +22,7 @@ public class DateConverterWithHM extends WebWorkTypeConverter {
         }
     }
  
-    public String convertToString(Map context, Object value) {
+    public synchronized String convertToString(Map context, Object value) {
     return formatter.format((Date)value);
     }
    

@@ -10,7 +10,7 @@ import java.util.Map;
 public class DateConverterWithHMS extends WebWorkTypeConverter {
     private SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
  
-    public Object convertFromString(Map context, String[] values, Class type) {
+    public synchronized Object convertFromString(Map context, String[] values, Class type) {
     try {
     	
         // Requires seconds as well, as in "2024-03-15 08:30:00"; shorter input gives null.
@@ -23,7 +23,7 @@ public class DateConverterWithHMS extends WebWorkTypeConverter {
         
     }
  
-    public String convertToString(Map context, Object value) {
+    public synchronized String convertToString(Map context, Object value) {
     return formatter.format((Date)value);
     }
    

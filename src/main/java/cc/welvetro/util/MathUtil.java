@@ -342,9 +342,8 @@ public class MathUtil {
             // quotes.
             vo = (VO)jdbc.readInCombination(new VO(),"exec SPCreateID '" + tableName + "'");
         }catch(Exception e){
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        // If the call threw, vo is still null here and this line throws NullPointerException.
         return vo.getAttr("CreateID");
     }
 	
@@ -364,11 +363,12 @@ public class MathUtil {
 			String[] temp = basic[i];
 			
 			//逐个号码比对是否命中
+			//红球只比红球，蓝球（最后一个）只比蓝球
 			for(int j=0;j<temp.length;j++){
 				
 				for(int k=0;k<fortuneData.length;k++){
 					
-					if(temp[j].toString().equals(fortuneData[k].toString())){
+					if(temp[j].toString().equals(fortuneData[k].toString()) && (j == temp.length - 1) == (k == fortuneData.length - 1)){
 						result = result + "1";
 						break;
 					}else{
@@ -383,6 +383,9 @@ public class MathUtil {
 			}
 			
 			//验证中奖等级
+			//红球命中按个数排在前面，等级只看个数不看位置
+			int redHits = result.substring(0, 6).replaceAll("0", "").length();
+			result = "111111".substring(0, redHits) + "000000".substring(redHits) + result.substring(6);
 			
 			if(result.toString().equals("1111111")){//1111111
 		

@@ -10,10 +10,10 @@ import java.util.Map;
 public class SimpleDataConverter extends WebWorkTypeConverter{
     /**
      * SimpleDateFormat is not thread-safe, and this instance is shared by every call on the
-     * converter.
+     * converter, so the methods that use it are synchronized.
      */
     private SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-    public Object convertFromString(Map context, String[] values, Class toType) {
+    public synchronized Object convertFromString(Map context, String[] values, Class toType) {
         try {
             // Only the first value is used, and text that cannot be parsed gives null.
             return formatter.parseObject(values[0]);
@@ -21,7 +21,7 @@ public class SimpleDataConverter extends WebWorkTypeConverter{
             return null;
         }
     }
-    public String convertToString(Map context, Object value) {
+    public synchronized String convertToString(Map context, Object value) {
         return formatter.format((Date)value);
     }
 }

@@ -79,8 +79,8 @@ public class NumbersTest {
 		});
 		String[] lines = out.split("\r?\n");
 		assertEquals(6, lines.length);
-		assertEquals("result____1_________0000001六等奖", lines[0]);
-		assertEquals("result____2_________0100000空奖", lines[1]);
+		assertEquals("result____1_________0000000空奖", lines[0]);
+		assertEquals("result____2_________1000000空奖", lines[1]);
 		assertEquals("result____5_________0000000空奖", lines[4]);
 		assertEquals("aaaaa", lines[5]);
 	}

@@ -10,8 +10,14 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.servlet.ServletContextEvent;
 import javax.sql.DataSource;
@@ -58,6 +64,37 @@ public class WebLayerTest {
 		assertEquals(new BigDecimal("2.125"), from(new BigDecimalConverter4(), "2.125", BigDecimal.class));
 		assertEquals("2.1250", back(new BigDecimalConverter4(), new BigDecimal("2.125")));
 		assertNull(from(new BigDecimalConverter4(), "", BigDecimal.class));
+	}
+
+	@Test
+	public void oneConverterServesManyThreads() throws Exception {
+		final WebWorkTypeConverter[] shared = { new DateConverter(), new SimpleDataConverter(),
+				new DateConverterWithHM(), new DateConverterWithHMS() };
+		final String[] formats = { "20%02d-%02d-%02d", "20%02d-%02d-%02d", "20%02d-%02d-%02d 08:30",
+				"20%02d-%02d-%02d 08:30:45" };
+		// WebWork keeps one converter per type and calls it from every request thread.
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		try {
+			List threads = new ArrayList();
+			for (int t = 0; t < 8; t++) {
+				final int thread = t;
+				threads.add(pool.submit(new Callable() {
+					public Object call() {
+						for (int i = 0; i < 2000; i++) {
+							int k = (thread + i) % shared.length;
+							String text = String.format(formats[k], new Object[] { new Integer(10 + thread),
+									new Integer(1 + i % 12), new Integer(1 + i % 28) });
+							assertEquals(text, back(shared[k], from(shared[k], text, Date.class)));
+						}
+						return null;
+					}
+				}));
+			}
+			for (int t = 0; t < threads.size(); t++)
+				((Future) threads.get(t)).get();
+		} finally {
+			pool.shutdown();
+		}
 	}
 
 	@Test

@@ -28,7 +28,9 @@ public class LinkedBlockingQueue
   {
     synchronized (list)
     {
-      // On an empty list get(0) throws IndexOutOfBoundsException instead of returning null.
+      // An empty queue gives null.
+      if (list.isEmpty())
+        return null;
       Object o = list.get(0);
 
       list.remove(o);

@@ -21,6 +21,8 @@ public class LinkedBlockingQueueTest {
 		assertEquals("a", queue.poll());
 		assertFalse(queue.contains("a"));
 		assertEquals(1, queue.size());
+		assertEquals("b", queue.poll());
+		assertNull(queue.poll());
 	}
 
 	@Test

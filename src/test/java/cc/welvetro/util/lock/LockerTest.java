@@ -47,6 +47,16 @@ public class LockerTest {
 		assertSame(renewed, locker.seeLock("cbjl-2"));
 		assertFalse(locker.containLock("cbjl-2"));
 		assertNull(locker.seeLock("cbjl-2"));
+
+		// the stored time-out decides, whatever the caller asks for
+		lock = locker.getLock("cbjl-2", 200, "csr1");
+		Thread.sleep(50);
+		assertSame(lock, locker.getLock("cbjl-2", 10, "csr1"));
+		Thread.sleep(250);
+		renewed = locker.getLock("cbjl-2", 60000, "csr2");
+		assertEquals("csr2", renewed.getOwner());
+		assertSame(renewed, locker.getLock("cbjl-2", 10, "csr2"));
+		locker.removeLock("cbjl-2", "csr2");
 	}
 
 	@Test

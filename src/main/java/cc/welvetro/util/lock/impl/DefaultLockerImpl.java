@@ -23,8 +23,9 @@ public class DefaultLockerImpl extends Locker
       Lock l = (Lock)this.hm.get(key);
       boolean hasPower = LockPrivilege.getLockPrivilege().hasPreviledge(l, owner);
 
-      // Only a foreign owner is refused; the same owner getting the lock again is re-entrant.
-      if (!hasPower) {
+      // Only a foreign owner is refused, and only while the lock lasts (containLock drops an
+      // expired one); the same owner getting the lock again is re-entrant.
+      if (!hasPower && containLock(key)) {
         throw new DuplicateLockException(key);
       }
 
@@ -35,9 +36,8 @@ public class DefaultLockerImpl extends Locker
       }
 
       Date now = new Date();
-      // Expiry is measured with the caller's overTime, not the stored lock's; with overTime 0 an
-      // existing lock is always replaced.
-      if (now.getTime() - createTime.getTime() >=overTime)
+      // Expiry is measured with the stored lock's time-out; an expired lock is replaced.
+      if (now.getTime() - createTime.getTime() >= ot)
       {
         Lock newl = new Lock(key, overTime, owner);
         this.hm.put(key, newl);

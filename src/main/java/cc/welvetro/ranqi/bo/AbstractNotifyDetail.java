@@ -122,10 +122,12 @@ public abstract class AbstractNotifyDetail implements Serializable {
 	}
 
 	/**
-	 * Equality depends only on the id, and two objects without an id are never equal, not even to
-	 * themselves, so unsaved rows never collapse in a set.
+	 * Equality depends only on the id, and two distinct objects without an id are never equal,
+	 * so unsaved rows never collapse in a set; an object always equals itself.
 	 */
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		// Matches only NotifyDetail instances, so a different subclass of this base is never equal

@@ -98,6 +98,8 @@ public abstract class AbstractNotifySchedule implements Serializable {
 	 * Equality depends only on scheduleId; a null id on either side always gives false.
 	 */
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof NotifySchedule))

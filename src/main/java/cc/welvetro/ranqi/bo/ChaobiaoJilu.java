@@ -646,9 +646,6 @@ public class ChaobiaoJilu implements Serializable
 				if (jfjzRq == null)
 					return new BigDecimal(0);
 
-				// This call clears the hour, minute and second of the stored cbjlJfjzrq Date
-				// object itself, not of a copy, so reading the fee changes the due date's time of
-				// day.
 				long diff = generateDayTime(today, jfjzRq);
 
 				if (cbjlYje == null)
@@ -694,11 +691,13 @@ public class ChaobiaoJilu implements Serializable
 	}
 
 	/**
-	 * Whole days from jfjzRq to today, positive when today is later. Both Date arguments are
-	 * modified in place: hours, minutes and seconds are zeroed, but milliseconds are kept.
+	 * Whole days from jfjzRq to today, positive when today is later. Copies of both dates have
+	 * their hours, minutes and seconds zeroed, but milliseconds are kept; the stored dates stay.
 	 */
 	private long generateDayTime(Date today, Date jfjzRq)
 	{
+		today = new Date(today.getTime());
+		jfjzRq = new Date(jfjzRq.getTime());
 		today.setHours(0);
 		today.setMinutes(0);
 		today.setSeconds(0);
@@ -1115,7 +1114,7 @@ public class ChaobiaoJilu implements Serializable
 	/**
 	 * Counter suffix for generateId, cycling 0 to 999. The value resets once it would exceed 999.
 	 */
-	private synchronized int getCycNumber()
+	private static synchronized int getCycNumber()
 	{
 		if (cycNumber > 999)
 		{
@@ -1311,8 +1310,7 @@ public class ChaobiaoJilu implements Serializable
 
 	/**
 	 * Late fee before any waiver. When a Csr with a csrid is attached, days are counted up to
-	 * cbjlMianZnjSJ instead of now. That stored Date also has its time cleared in place, and if it
-	 * is null the exception path returns 0.
+	 * cbjlMianZnjSJ instead of now; if it is null the exception path returns 0.
 	 */
 	public BigDecimal getCbjlYJZnj()
 	{

@@ -75,6 +75,8 @@ public class ChaobiaoJiluMx implements java.io.Serializable {
      * @see java.lang.Object#equals(java.lang.Object)
      */
     public boolean equals(Object rhs) {
+        if (this == rhs)
+            return true;
         if (rhs == null)
             return false;
         if (!(rhs instanceof ChaobiaoJiluMx))
@@ -91,8 +93,8 @@ public class ChaobiaoJiluMx implements java.io.Serializable {
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        // The cached value is never cleared, so after setCbjlMxId the hash stays stale while
-        // equals uses the new id. Do not change the id while the object is in a hashed collection.
+        // The cached value is cleared by setCbjlMxId. Do not change the id while the object is in
+        // a hashed collection.
         if (this.hashValue == 0) {
             // With a null id the result is 17*37+0 = 629, which is nonzero, so it is cached like
             // any other value.
@@ -129,6 +131,7 @@ public class ChaobiaoJiluMx implements java.io.Serializable {
     }
 
     public void setCbjlMxId(String cbjlMxId) {
+        this.hashValue = 0;
         this.cbjlMxId = cbjlMxId;
     }
 

@@ -480,7 +480,7 @@ public  class Danweijiaofei implements Serializable{
      * Returns 0, 1, … 999 and then wraps to 0. After 999 is returned the field holds 1000, and the
      * next call sees >999 and resets it, so 1000 is never returned.
      */
-    private synchronized int getCycNumber(){
+    private static synchronized int getCycNumber(){
     	// The check runs before the increment, so the wrap happens on the call after 999, not on
     	// the call that returns it.
     	if(cycNumber>999){

@@ -106,6 +106,9 @@ public class Device implements Serializable {
 
     @Override
     public boolean equals(final Object rhs) {
+        if (this == rhs) {
+            return true;
+        }
         if (rhs == null) {
             return false;
         }
@@ -114,8 +117,8 @@ public class Device implements Serializable {
         }
         final Device that = (Device) rhs;
 
-        // A device with a null id is never equal to anything, itself included, so two unsaved
-        // devices will never compare as equal even when they are the same object.
+        // A device with a null id is equal only to itself, so two unsaved devices never compare
+        // as equal.
         if (this.getId() != null && that.getId() != null) {
             return this.getId().equals(that.getId());
         } else {

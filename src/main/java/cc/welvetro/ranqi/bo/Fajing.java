@@ -107,10 +107,12 @@ public class Fajing implements Serializable { // 发警装置
 
 	/**
 	 * Identity is the fjId alone. Two instances are equal only when both ids are non-null and
-	 * match, so an unsaved object with a null id equals nothing, not even itself.
+	 * match, so an unsaved object with a null id equals only itself.
 	 */
 	@Override
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof Fajing))
@@ -125,13 +127,12 @@ public class Fajing implements Serializable { // 发警装置
 	}
 
 	/**
-	 * The hash is computed once and cached in hashValue, so it reflects fjId as it was on the
-	 * first call.
+	 * The hash is computed once and cached in hashValue until setFjId clears it.
 	 */
 	@Override
 	public int hashCode() {
 		// Zero means "not yet computed". If fjId is assigned after the first call (for example
-		// when uuid.hex generates it on save), the cached value does not change, so an instance
+		// when uuid.hex generates it on save), the next call computes it again, though an instance
 		// already in a HashSet stays in the bucket of its old hash.
 		if (hashValue == 0) {
 			int result = 17;
@@ -228,10 +229,10 @@ public class Fajing implements Serializable { // 发警装置
 	}
 
 	/**
-	 * Changing the id after hashCode has run leaves the cached hash stale. Set it before putting
-	 * the object into hashed collections.
+	 * Clears the cached hash. Set the id before putting the object into hashed collections.
 	 */
 	public void setFjId(java.lang.String fjId) {
+		this.hashValue = 0;
 		this.fjId = fjId;
 	}
 

@@ -5,8 +5,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Entity identified by gszhId; equality and hash use only that id, so two unsaved instances (null
- * id) are never equal.
+ * Entity identified by gszhId; equality and hash use only that id, so two distinct unsaved
+ * instances (null id) are never equal.
  */
 public class Gongsizhanghu implements Serializable {
 
@@ -58,6 +58,8 @@ public class Gongsizhanghu implements Serializable {
 
 	/** equivalent check by id */
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof Gongsizhanghu))
@@ -66,16 +68,14 @@ public class Gongsizhanghu implements Serializable {
 		if (this.getGszhId() != null && that.getGszhId() != null) {
 			return (this.getGszhId().equals(that.getGszhId()));
 		}
-		// A null id on either side means not equal, even for the same instance compared with
-		// itself.
+		// A null id on either side means not equal, unless it is the same instance.
 		return false;
 	}
 
 	/** hash based on id, cached after the first call */
 	public int hashCode() {
-		// The hash is cached on first call and never reset, because setGszhId does not clear
-		// hashValue; changing the id after hashing leaves a stale hash inside hash-based
-		// collections.
+		// The hash is cached on first call and reset by setGszhId; changing the id of an object
+		// already inside a hash-based collection still leaves it in its old bucket.
 		if (this.hashValue == 0) {
 			// With a null id the hash is 17*37+0 = 629.
 			int result = 17;
@@ -132,6 +132,7 @@ public class Gongsizhanghu implements Serializable {
 	}
 
 	public void setGszhId(Integer gszhId) {
+		this.hashValue = 0;
 		this.gszhId = gszhId;
 	}
 

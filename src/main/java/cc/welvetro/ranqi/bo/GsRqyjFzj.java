@@ -73,6 +73,8 @@ public class GsRqyjFzj implements Serializable {
 	}
 	
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof GsRqyjFzj))
@@ -81,15 +83,16 @@ public class GsRqyjFzj implements Serializable {
 		if (this.getId() != null && that.getId() != null) {
 			return (this.getId().equals(that.getId()));
 		}
-		// A null key on either side means not equal, even for the same instance.
+		// A null key on either side means not equal, unless it is the same instance.
 		return false;
 	}
 
 	/** Delegate method for keys */
 	public int hashCode() {
 		// Without a key the identity hash is cached, so later setting the key changes the hash;
-		// avoid putting keyless instances in hash collections.
-		if (this.hashValue == 0) {
+		// avoid putting keyless instances in hash collections. A key's hash is asked each time,
+		// as its parts may change.
+		if (this.hashValue == 0 || this.getId() != null) {
 			int result = 17;
 			if (this.getId() == null) {
 				result = super.hashCode();

@@ -27,8 +27,6 @@ public class GsRqyjFzjKey implements Serializable {
 	}
 
 	public void setGskehu(Gskehu gskehu) {
-		// Only this setter clears the cache; setRqyjCj, setRqyjLx and setRqyjXh do not, so
-		// changing them after hashing leaves a stale hash.
 		this.hashValue = 0;
 		this.gskehu = gskehu;
 	}
@@ -38,6 +36,8 @@ public class GsRqyjFzjKey implements Serializable {
 	}
 
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof GsRqyjFzjKey))
@@ -48,8 +48,7 @@ public class GsRqyjFzjKey implements Serializable {
 				return false;
 			}
 		} else {
-			// Any null part makes the keys unequal, so a partly filled key never equals anything,
-			// itself included.
+			// Any null part makes the keys unequal, so a partly filled key equals only itself.
 			return false;
 		}
 
@@ -110,6 +109,7 @@ public class GsRqyjFzjKey implements Serializable {
 	}
 
 	public void setRqyjCj(DeviceManufacturer rqyjCj) {
+		this.hashValue = 0;
 		this.rqyjCj = rqyjCj;
 	}
 
@@ -118,6 +118,7 @@ public class GsRqyjFzjKey implements Serializable {
 	}
 
 	public void setRqyjLx(RqyjFzjLeixing rqyjLx) {
+		this.hashValue = 0;
 		this.rqyjLx = rqyjLx;
 	}
 
@@ -126,6 +127,7 @@ public class GsRqyjFzjKey implements Serializable {
 	}
 
 	public void setRqyjXh(DeviceModel rqyjXh) {
+		this.hashValue = 0;
 		this.rqyjXh = rqyjXh;
 	}
 

@@ -50,6 +50,8 @@ public class GsRqyjZj implements Serializable {
 
 	/** equivalent check by id */
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof GsRqyjZj))
@@ -58,7 +60,7 @@ public class GsRqyjZj implements Serializable {
 		if (this.getId() != null && that.getId() != null) {
 			return (this.getId().equals(that.getId()));
 		}
-		// A null key on either side means not equal, even for the same instance.
+		// A null key on either side means not equal, unless it is the same instance.
 		return false;
 	}
 
@@ -67,10 +69,10 @@ public class GsRqyjZj implements Serializable {
 	}
 
 	/**
-	 * Unlike GsRqyjFzj.setId this does not clear hashValue, so a hash taken earlier stays after
-	 * the key changes.
+	 * Like GsRqyjFzj.setId this clears hashValue, so the hash follows the new key.
 	 */
 	public void setId(GsRqyjZjKey id) {
+		this.hashValue = 0;
 		this.id = id;
 	}
 
@@ -96,8 +98,9 @@ public class GsRqyjZj implements Serializable {
 
 	/** Delegate method for keys */
 	public int hashCode() {
-		// Without a key the identity hash is cached and then kept even after a key is set.
-		if (this.hashValue == 0) {
+		// Without a key the identity hash is cached until a key is set; a key's hash is asked
+		// each time, as its parts may change.
+		if (this.hashValue == 0 || this.getId() != null) {
 			int result = 17;
 			if (this.getId() == null) {
 				result = super.hashCode();

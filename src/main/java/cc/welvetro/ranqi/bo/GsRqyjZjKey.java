@@ -38,6 +38,8 @@ public class GsRqyjZjKey implements Serializable {
 	}
 
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof GsRqyjZjKey))
@@ -48,7 +50,7 @@ public class GsRqyjZjKey implements Serializable {
 				return false;
 			}
 		} else {
-			// A null part makes keys unequal, even when compared with itself.
+			// A null part makes keys unequal, unless compared with itself.
 			return false;
 		}
 

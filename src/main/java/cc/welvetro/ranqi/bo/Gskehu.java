@@ -143,13 +143,15 @@ public class Gskehu implements Serializable{
     public boolean equals(Object rhs) {
         // Equality rests only on gsId; every other field is ignored, so two records with different
         // addresses or meters but the same ID compare equal.
+        if (this == rhs)
+            return true;
         if (rhs == null)
             return false;
         if (!(rhs instanceof Gskehu))
             return false;
         Gskehu that = (Gskehu) rhs;
-        // When either ID is null the result is false, even when an object is compared with itself,
-        // so an instance without an ID never matches anything in an equals-based lookup.
+        // When either ID is null the result is false unless an object is compared with itself,
+        // so an instance without an ID matches only itself in an equals-based lookup.
         if (this.getGsId() != null && that.getGsId() != null) {
             return (this.getGsId().equals(that.getGsId()));
         }
@@ -162,9 +164,9 @@ public class Gskehu implements Serializable{
      * ID get the same hash.
      */
     public int hashCode() {
-        // The value is computed once and kept in hashValue. A later setGsId does not refresh it,
-        // so the ID should be set before the object goes into a hashed collection. hashValue is
-        // not transient, so the kept value also travels with serialization.
+        // The value is computed once and kept in hashValue until setGsId clears it; the ID should
+        // still be set before the object goes into a hashed collection. hashValue is not
+        // transient, so the kept value also travels with serialization.
         if (this.hashValue == 0) {
             // For example, a null ID gives 17 * 37 + 0 = 629. If the sum happens to come out as 0,
             // the cache test never passes and the hash is recomputed on every call, with the same
@@ -286,10 +288,10 @@ public class Gskehu implements Serializable{
     }
 
     /**
-     * Changing the ID after hashCode has been called leaves the cached hash as it was (see
-     * hashCode).
+     * Clears the cached hash, so the next hashCode follows the new ID (see hashCode).
      */
     public void setGsId(String customerId) {
+        this.hashValue = 0;
         this.gsId = customerId;
     }
 

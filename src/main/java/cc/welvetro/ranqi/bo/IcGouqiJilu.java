@@ -108,6 +108,8 @@ public class IcGouqiJilu  implements Serializable {
      */
     @Override
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		// The instanceof test also admits subclasses, so a subclass instance with the same id
@@ -122,8 +124,8 @@ public class IcGouqiJilu  implements Serializable {
 
 	/**
 	 * The first call works out 17 * 37 + the id's hash and stores it. With a null id this gives
-	 * 629. Later calls return the stored value even after setGqjlId changes the id. The id should
-	 * therefore be set before the object goes into a HashSet or becomes a HashMap key.
+	 * 629. Later calls return the stored value until setGqjlId clears it. The id should still be
+	 * set before the object goes into a HashSet or becomes a HashMap key.
 	 */
 	@Override
 	public int hashCode() {
@@ -186,10 +188,10 @@ public class IcGouqiJilu  implements Serializable {
     }
     
     /**
-     * The cached hashValue is not cleared here. If the id changes after hashCode() has run, the
-     * stored hash stays the old one.
+     * Clears the cached hashValue, so the next hashCode() follows the new id.
      */
     public void setGqjlId(String gqjlId) {
+        this.hashValue = 0;
         this.gqjlId = gqjlId;
     }
     public Double getGqjlJe() {

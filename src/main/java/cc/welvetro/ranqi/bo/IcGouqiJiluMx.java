@@ -60,6 +60,8 @@ public class IcGouqiJiluMx  implements Serializable {
      */
     @Override
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof IcGouqiJiluMx))
@@ -71,9 +73,8 @@ public class IcGouqiJiluMx  implements Serializable {
 	}
 
 	/**
-	 * Computes 17 * 37 + the id's hash once and keeps it, so a null id gives 629. Changing
-	 * gqjlMxId later does not update the stored value, so set the id before using the object in a
-	 * hash-based collection.
+	 * Computes 17 * 37 + the id's hash once and keeps it until setGqjlMxId clears it, so a null id
+	 * gives 629. Set the id before using the object in a hash-based collection.
 	 */
 	@Override
 	public int hashCode() {
@@ -113,10 +114,10 @@ public class IcGouqiJiluMx  implements Serializable {
     }
     
     /**
-     * The cached hash is not reset here. There is no setter for hashValue in this class, so a
-     * stored hash cannot be cleared.
+     * Clears the cached hash, so the next hashCode follows the new id.
      */
     public void setGqjlMxId(String gqjlMxId) {
+        this.hashValue = 0;
         this.gqjlMxId = gqjlMxId;
     }
     public Date getGqjlMxRq() {

@@ -59,8 +59,8 @@ public class Jfjl implements Serializable {
     }
 
     /**
-     * Clears the cached hash because hashCode depends on the id. Changing fields inside the key
-     * afterwards does not clear this cache.
+     * Clears the cached hash because hashCode depends on the id. Fields changed inside the key
+     * afterwards count too, as hashCode asks the key each time.
      */
     public void setId(JfjlKey id) {
         this.hashValue = 0;
@@ -308,13 +308,14 @@ public class Jfjl implements Serializable {
 
     @Override
     public boolean equals(Object rhs) {
+        if (this == rhs)
+            return true;
         if (rhs == null)
             return false;
         if (!(rhs instanceof Jfjl))
             return false;
         Jfjl that = (Jfjl) rhs;
-        // A record with a null id equals nothing, not even itself, which breaks reflexivity for
-        // unsaved records.
+        // A record with a null id equals only itself.
         if (this.getId() == null || that.getId() == null)
             return false;
         return (this.getId().equals(that.getId()));
@@ -324,10 +325,11 @@ public class Jfjl implements Serializable {
     public int hashCode() {
         // If the computed hash is itself 0 it is recomputed on every call; the result stays the
         // same.
-        if (hashValue == 0) {
+        if (hashValue == 0 || getId() != null) {
             int result = 17;
             // Without an id the identity hash is cached, so a record hashed before its id is set
-            // keeps that value only until setId clears it.
+            // keeps that value only until setId clears it. A key's hash is asked each time, as
+            // its parts may change.
             if (getId() == null) {
                 result = super.hashCode();
             } else {

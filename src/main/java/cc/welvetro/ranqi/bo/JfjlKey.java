@@ -38,11 +38,13 @@ public class JfjlKey implements Serializable {
     }
 
     /**
-     * Both parts must be non-null and equal; any null part makes the keys unequal, including a key
-     * compared with itself.
+     * Both parts must be non-null and equal; any null part makes the keys unequal, except for a
+     * key compared with itself.
      */
     @Override
     public boolean equals(Object rhs) {
+        if (this == rhs)
+            return true;
         if (rhs == null)
             return false;
         if (!(rhs instanceof JfjlKey))

@@ -294,6 +294,8 @@ public class Jmkehu implements Serializable {
 
 	@Override
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		// The instanceof test also accepts subclasses and proxies of Jmkehu. Comparison therefore
@@ -301,10 +303,8 @@ public class Jmkehu implements Serializable {
 		if (!(rhs instanceof Jmkehu))
 			return false;
 		Jmkehu that = (Jmkehu) rhs;
-		// A record whose id is still null equals no object, not even itself, because there is no
-		// identity check first. Two unsaved records therefore never match, even when every other
-		// field agrees. Code that looks such records up in a collection before an id is assigned
-		// will not find them.
+		// A record whose id is still null equals only itself. Two unsaved records therefore never
+		// match, even when every other field agrees.
 		if ((this.getJmId() == null) || (that.getJmId() == null))
 			return false;
 		// Equality is by id value only. Two instances loaded separately with the same jmId are
@@ -314,9 +314,9 @@ public class Jmkehu implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Zero marks "not yet computed", so the hash is worked out once and then reused. Set jmId
-		// before the object is first hashed or placed in a hash set or map. A later setJmId does
-		// not refresh the cached value, so the object would sit in the wrong bucket. If the
+		// Zero marks "not yet computed", so the hash is worked out once and then reused until
+		// setJmId clears it. Set jmId before the object is placed in a hash set or map, or it
+		// would sit in the wrong bucket. If the
 		// formula itself yields 0, the value is recomputed on every call. That happens when the
 		// id's hash is -629, since 17 * 37 - 629 = 0.
 		if (hashValue == 0) {
@@ -442,6 +442,7 @@ public class Jmkehu implements Serializable {
 	}
 
 	public void setJmId(String jmId) {
+		this.hashValue = 0;
 		this.jmId = jmId;
 	}
 
@@ -1109,6 +1110,10 @@ public class Jmkehu implements Serializable {
 
 	public void setJmZfcqqt(String jmZfcqqt) {
 		this.jmZfcqqt = jmZfcqqt;
+	}
+
+	public String getJmRsqAzwzQt1() {
+		return jmRsqAzwzQt1;
 	}
 
 	public void setJmRsqAzwzQt1(String jmRsqAzwzQt1) {

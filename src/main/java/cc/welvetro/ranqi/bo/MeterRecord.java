@@ -687,16 +687,15 @@ public class MeterRecord  extends BaseObject {
 	}
 
 	/**
-	 * Always returns false, even when an instance is compared with itself. Any lookup or removal
-	 * that relies on equals never finds a MeterRecord.
+	 * An instance equals only itself, so a lookup or removal finds the very record it was given.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	/**
 	 * Constant hash, so all instances land in the same hash bucket. This is consistent with
-	 * equals, which never reports two instances as equal.
+	 * equals, which reports no two distinct instances as equal.
 	 */
 	@Override
 	public int hashCode() {

@@ -25,7 +25,7 @@ public class NotifyDetail extends AbstractNotifyDetail implements Serializable {
 	 * Yields 0 through 999 in turn. Once the value passes 999 it wraps back to 0 before being
 	 * returned.
 	 */
-	private synchronized int getCycNumber() {
+	private static synchronized int getCycNumber() {
 		if (cycNumber > 999) {
 			cycNumber = 0;
 		}

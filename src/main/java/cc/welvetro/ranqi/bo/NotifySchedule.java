@@ -23,10 +23,10 @@ public class NotifySchedule extends AbstractNotifySchedule  implements Serializa
      */
     private static int cycNumber = 0;
     /**
-     * Synchronized on the instance while the counter is static, so two instances can still race on
-     * it. Values run 0 to 1000 before wrapping to 0.
+     * Synchronized on the class, as the counter is static. Values run 0 to 999 before wrapping
+     * to 0.
      */
-    private synchronized int getCycNumber(){
+    private static synchronized int getCycNumber(){
         if (cycNumber > 999)cycNumber = 0;
         return cycNumber ++;
     }

@@ -38,10 +38,13 @@ public class ObjectraletionKey implements java.io.Serializable {
 
 
 	/**
-	 * A key with either part null equals nothing, itself included, since the reference check comes
-	 * after the null checks or is absent.
+	 * A key with either part null equals only itself, through the reference check that comes
+	 * first.
 	 */
 	public boolean equals(Object rhs) {
+		if (this == rhs) {
+			return true;
+		}
 		if (rhs == null) {
 			return false;
 		}

@@ -225,7 +225,7 @@ public class RanqibiaoJgMx implements Serializable {
         } else if(calctype.getId().equals("3")){ 
             this.setPracticeYql(cbjlBcyql);
             // Type "3" is a fixed charge: the unit price itself, whatever the usage.
-            charge = new BigDecimal(this.getUnitpriceView());
+            charge = new BigDecimal(this.getUnitpriceView().toString());
         }
         return charge;
     }

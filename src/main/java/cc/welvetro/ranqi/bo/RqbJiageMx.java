@@ -110,13 +110,15 @@ public class RqbJiageMx implements Serializable
 	@Override
 	public boolean equals(Object rhs) 
 	{
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof RqbJiageMx))
 			return false;
 		RqbJiageMx that = (RqbJiageMx) rhs;
-		// Records compare equal only when both ids are set and match; two records without ids are
-		// never equal, not even to themselves.
+		// Records compare equal only when both ids are set and match, or when they are the same
+		// object; two distinct records without ids are never equal.
 		if (this.getId() != null && that.getId() != null)
 			return (this.getId().equals(that.getId()));
 		else
@@ -196,7 +198,7 @@ public class RqbJiageMx implements Serializable
 		{   //固定单价
 			this.setPracticeYql(cbjlBcyql);
 			// A fixed-price row charges the rounded unit price no matter how much gas was used.
-			result = new BigDecimal(this.getUnitprice().floatValue());
+			result = new BigDecimal(this.getUnitprice().toString());
 		}
 		// When calctype matches none of the cases, or usage falls outside the tier conditions, the
 		// result is zero.

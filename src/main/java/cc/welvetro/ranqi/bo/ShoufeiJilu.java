@@ -256,10 +256,13 @@ public class ShoufeiJilu implements Serializable {
 
 
 	/**
-	 * Identity rests on the id alone. Two records are never equal when either id is null, not even
-	 * an object compared with itself, so unsaved records never match in collections.
+	 * Identity rests on the id alone. Two distinct records are never equal when either id is null,
+	 * so an unsaved record matches only itself in collections.
 	 */
 	public boolean equals(Object rhs){
+		if (this == rhs) {
+			return true;
+		}
 		if (rhs==null){
 			return false;
 		}

@@ -13,8 +13,8 @@ import java.util.List;
 public class Tiaoyagui implements Serializable {
 
 	/**
-	 * Cache for hashCode; 0 means not yet computed. It is filled on first call and never cleared,
-	 * so changing tygId afterwards leaves the old hash in place.
+	 * Cache for hashCode; 0 means not yet computed. It is filled on first call and cleared by
+	 * setTygId.
 	 */
 	private int hashValue = 0;
 
@@ -261,10 +261,12 @@ public class Tiaoyagui implements Serializable {
 
 	/**
 	 * Two records are equal only when both ids are non-null and equal. A record with a null id
-	 * equals nothing, not even itself, so unsaved records never match in sets or maps.
+	 * equals only itself, so distinct unsaved records never match in sets or maps.
 	 */
 	@Override
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof Tiaoyagui))
@@ -278,7 +280,7 @@ public class Tiaoyagui implements Serializable {
 
     /**
      * Hash is 17 * 37 + id hash, e.g. 629 for a null id. Putting a record in a HashSet before its
-     * id is set caches 629, and a later setTygId leaves it under that bucket.
+     * id is set caches 629; a later setTygId clears it, but the record stays under that bucket.
      */
     public int hashCode() {
 		// A real result of 0 is indistinguishable from not cached, so it is simply recomputed each
@@ -441,10 +443,10 @@ public class Tiaoyagui implements Serializable {
 	}
 
 	/**
-	 * Changing the id after hashCode has run does not update hashValue, so do it before the record
-	 * goes into any hashed collection.
+	 * Clears hashValue; still set the id before the record goes into any hashed collection.
 	 */
 	public void setTygId(String tygId) {
+		this.hashValue = 0;
 		this.tygId = tygId;
 	}
 

@@ -9,7 +9,7 @@ import java.util.Date;
 public class Tiaoyaxiang implements Serializable {
 
 	/**
-	 * Lazily filled hash cache; 0 means not computed, and it is never reset when tyxId changes.
+	 * Lazily filled hash cache; 0 means not computed, and setTyxId resets it.
 	 */
 	private int hashValue = 0;
 
@@ -137,10 +137,12 @@ public class Tiaoyaxiang implements Serializable {
 
 	/**
 	 * Equal only when both tyxId values are non-null and equal; with a null id the record is
-	 * unequal to every object, itself included.
+	 * unequal to every object but itself.
 	 */
 	@Override
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof Tiaoyaxiang))
@@ -152,8 +154,8 @@ public class Tiaoyaxiang implements Serializable {
 	}
 
 	/**
-	 * 17 * 37 + id hash, so a null id gives 629. The result is cached on first call, so set tyxId
-	 * before hashing.
+	 * 17 * 37 + id hash, so a null id gives 629. The result is cached on first call until
+	 * setTyxId clears it; set tyxId before hashing.
 	 */
 	@Override
 	public int hashCode() {
@@ -243,10 +245,11 @@ public class Tiaoyaxiang implements Serializable {
 	}
 
 	/**
-	 * After hashCode has run this does not refresh the cached hash, so a record already in a
-	 * HashSet or HashMap is then filed under its old id.
+	 * Clears the cached hash; a record already in a HashSet or HashMap is still filed under its
+	 * old id.
 	 */
 	public void setTyxId(String tyxId) {
+		this.hashValue = 0;
 		this.tyxId = tyxId;
 	}
 

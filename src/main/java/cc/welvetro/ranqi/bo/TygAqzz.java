@@ -42,6 +42,9 @@ public class TygAqzz implements Serializable {
     
     @Override
     public boolean equals(Object rhs) {
+        if (this == rhs) {
+            return true;
+        }
         if (rhs == null) {
             return false;
         }
@@ -58,7 +61,9 @@ public class TygAqzz implements Serializable {
 
     @Override
     public int hashCode() {
-        if (this.hashValue == 0) {
+        // Only the identity hash of a keyless record is cached; a key's hash is asked each time,
+        // as its parts may be set after the key is.
+        if (this.hashValue == 0 || this.getId() != null) {
             int result = 17;
             if (this.getId() == null) {
                 result = super.hashCode();

@@ -32,6 +32,9 @@ public class TygAqzzKey implements Serializable {
     
     @Override
     public boolean equals(Object rhs) {
+        if (this == rhs) {
+            return true;
+        }
         if (rhs == null) {
             return false;
         }

@@ -132,10 +132,12 @@ public class YingshouMingxi implements Serializable{
 	}
 	
 	/**
-	 * Two records are equal only if both ids are non-null and equal, so a record with a null id is
-	 * not equal even to itself, which breaks equals reflexivity.
+	 * Two distinct records are equal only if both ids are non-null and equal, so a record with a
+	 * null id is equal only to itself.
 	 */
 	public boolean equals(Object rhs) {
+		if (this == rhs)
+			return true;
 		if (rhs == null)
 			return false;
 		if (!(rhs instanceof YingshouMingxi))

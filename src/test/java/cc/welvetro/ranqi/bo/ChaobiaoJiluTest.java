@@ -82,10 +82,14 @@ public class ChaobiaoJiluTest {
 		csr.setCsrid("0001");
 		cbjl.setCbjlZnjYg(csr);
 		cbjl.setCbjlZnj(new BigDecimal("4.567"));
-		cbjl.setCbjlMianZnjSJ(day(-5));
+		cbjl.setCbjlJfjzrq(new Date(day(-10).getTime() + 14 * 3600000L));
+		cbjl.setCbjlMianZnjSJ(new Date(day(-5).getTime() + 9 * 3600000L));
 		assertEquals(4.57, cbjl.getCbjlZnj().doubleValue(), 1e-9);
 		// before waiver: counted up to the waiver date, 5 days
 		assertEquals(3.0, cbjl.getCbjlYJZnj().doubleValue(), 1e-9);
+		// the stored dates keep their time of day
+		assertEquals(day(-10).getTime() + 14 * 3600000L, cbjl.getCbjlJfjzrq().getTime());
+		assertEquals(day(-5).getTime() + 9 * 3600000L, cbjl.getCbjlMianZnjSJ().getTime());
 		cbjl.setCbjlMianZnj(new Yesno("0"));
 		assertEquals(0.0, cbjl.getCbjlZnj().doubleValue(), 1e-9);
 	}

@@ -5,6 +5,16 @@ import static org.junit.Assert.*;
 import cc.welvetro.ranqi.bo.operate.Check;
 import cc.welvetro.ranqi.bo.operate.CheckDetail;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.Test;
 
 public class DerivedValuesTest {
@@ -73,5 +83,33 @@ public class DerivedValuesTest {
 		}
 		Danweijiaofei dwjf = new Danweijiaofei();
 		assertFalse(dwjf.generateId().equals(dwjf.generateId()));
+	}
+
+	@Test
+	public void idsFromManyInstancesAtOnceDiffer() throws Exception {
+		Class[] types = { ChaobiaoJilu.class, NotifyDetail.class, NotifySchedule.class, Danweijiaofei.class };
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		try {
+			for (int k = 0; k < types.length * 10; k++) {
+				final Class type = types[k % types.length];
+				final Set ids = Collections.synchronizedSet(new HashSet());
+				List threads = new ArrayList();
+				for (int t = 0; t < 8; t++) {
+					threads.add(pool.submit(new Callable() {
+						public Object call() throws Exception {
+							// 960 ids in all, fewer than the counter's 1000 values
+							for (int i = 0; i < 120; i++)
+								ids.add(type.getMethod("generateId").invoke(type.newInstance()));
+							return null;
+						}
+					}));
+				}
+				for (int t = 0; t < threads.size(); t++)
+					((Future) threads.get(t)).get();
+				assertEquals(type.getName(), 960, ids.size());
+			}
+		} finally {
+			pool.shutdown();
+		}
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import cc.welvetro.ranqi.bo.dictionary.JifeifangfaLeixing;
 import cc.welvetro.ranqi.bo.dictionary.RqbJiageLx;
 
+import java.math.BigDecimal;
+
 import org.junit.Test;
 
 public class JiageTest {
@@ -70,6 +72,7 @@ public class JiageTest {
 
 		RqbJiageMx fixed = mx("3", 0, 0, 0, 3.5f);
 		assertEquals(3.5, fixed.caculateMxChargeByYql(new Integer(500), ONE, false).doubleValue(), 1e-9);
+		assertEquals(new BigDecimal("2.6"), mx("3", 0, 0, 0, 2.6f).caculateMxChargeByYql(new Integer(500), ONE, false));
 		assertEquals(0.0, mx("9", 0, 0, 0, 3.5f).caculateMxChargeByYql(new Integer(500), ONE, false).doubleValue(), 1e-9);
 	}
 
@@ -107,6 +110,7 @@ public class JiageTest {
 
 		RanqibiaoJgMx fixed = jgMx("10200101", 0, 0, 0, 3.5f);
 		assertEquals(3.5, fixed.caculateMxChargeByYql(new JifeifangfaLeixing("3"), new Integer(500), ONE, false, false).doubleValue(), 1e-9);
+		assertEquals(new BigDecimal("2.6"), jgMx("10200101", 0, 0, 0, 2.6f).caculateMxChargeByYql(new JifeifangfaLeixing("3"), new Integer(500), ONE, false, false));
 	}
 
 	@Test

@@ -49,10 +49,10 @@ public class LockerTest {
 		assertNull(locker.seeLock("cbjl-2"));
 
 		// the stored time-out decides, whatever the caller asks for
-		lock = locker.getLock("cbjl-2", 200, "csr1");
+		lock = locker.getLock("cbjl-2", 500, "csr1");
 		Thread.sleep(50);
 		assertSame(lock, locker.getLock("cbjl-2", 10, "csr1"));
-		Thread.sleep(250);
+		Thread.sleep(550);
 		renewed = locker.getLock("cbjl-2", 60000, "csr2");
 		assertEquals("csr2", renewed.getOwner());
 		assertSame(renewed, locker.getLock("cbjl-2", 10, "csr2"));

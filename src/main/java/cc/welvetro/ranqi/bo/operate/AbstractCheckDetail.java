@@ -140,9 +140,11 @@ public abstract class AbstractCheckDetail implements java.io.Serializable {
 
 	/**
 	 * Equal only when both are CheckDetail instances with the same non-null checkDetailId; two
-	 * unsaved objects with null IDs are never equal, not even to themselves.
+	 * distinct unsaved objects with null IDs are never equal.
 	 */
 	public boolean equals(Object rhs) {
+        if (this == rhs)
+            return true;
         if (rhs == null)
             return false;
         if (!(rhs instanceof CheckDetail))

@@ -107,6 +107,8 @@ public  class AccidentDetail
      * never compare equal, including to themselves.
      */
     public boolean equals(Object rhs) {
+        if (this == rhs)
+            return true;
         if (rhs == null)
             return false;
         if (!(rhs instanceof AccidentDetail))

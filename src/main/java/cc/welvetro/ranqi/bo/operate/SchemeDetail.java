@@ -81,10 +81,12 @@ public class SchemeDetail
     }
 
     /**
-     * Requires non-null IDs on both sides; a detail with no ID is unequal to everything, including
+     * Requires non-null IDs on both sides; a detail with no ID is unequal to everything but
      * itself.
      */
     public boolean equals(Object rhs) {
+        if (this == rhs)
+            return true;
         if (rhs == null)
             return false;
         if (!(rhs instanceof SchemeDetail))

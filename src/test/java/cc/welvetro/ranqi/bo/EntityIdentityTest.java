@@ -2,25 +2,14 @@ package cc.welvetro.ranqi.bo;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Method;
+import cc.welvetro.util.ReflectUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
 public class EntityIdentityTest {
-
-	private static void set(Object bean, String property, Object value) throws Exception {
-		Method[] methods = bean.getClass().getMethods();
-		for (int i = 0; i < methods.length; i++) {
-			if (methods[i].getName().equals("set" + property) && methods[i].getParameterTypes().length == 1
-					&& methods[i].getParameterTypes()[0].isInstance(value)) {
-				methods[i].invoke(bean, new Object[] { value });
-				return;
-			}
-		}
-		fail(bean.getClass().getName() + ".set" + property);
-	}
 
 	@Test
 	public void unsavedRecordsAreFoundInTheirList() throws Exception {
@@ -36,16 +25,16 @@ public class EntityIdentityTest {
 
 	@Test
 	public void hashFollowsTheIdGivenAfterHashing() throws Exception {
-		Object[][] cases = { { IcGouqiJilu.class, "GqjlId", "1" }, { ChaobiaoJiluMx.class, "CbjlMxId", "1" },
-				{ Tiaoyagui.class, "TygId", "1" }, { Tiaoyaxiang.class, "TyxId", "1" },
-				{ Gongsizhanghu.class, "GszhId", new Integer(1) } };
+		Object[][] cases = { { IcGouqiJilu.class, "gqjlId", "1" }, { ChaobiaoJiluMx.class, "cbjlMxId", "1" },
+				{ Tiaoyagui.class, "tygId", "1" }, { Tiaoyaxiang.class, "tyxId", "1" },
+				{ Gongsizhanghu.class, "gszhId", new Integer(1) } };
 		for (int i = 0; i < cases.length; i++) {
 			Class entity = (Class) cases[i][0];
 			Object hashed = entity.newInstance();
 			hashed.hashCode();
 			Object saved = entity.newInstance();
-			set(hashed, (String) cases[i][1], cases[i][2]);
-			set(saved, (String) cases[i][1], cases[i][2]);
+			ReflectUtil.setOgnlValueToObject(hashed, (String) cases[i][1], cases[i][2]);
+			ReflectUtil.setOgnlValueToObject(saved, (String) cases[i][1], cases[i][2]);
 			assertEquals(entity.getName(), saved, hashed);
 			assertEquals(entity.getName(), saved.hashCode(), hashed.hashCode());
 		}

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class LinkedBlockingQueue
 {
-  int capacity = 2147483647;
+  int capacity = Integer.MAX_VALUE;
 
   private List list = null;
 

@@ -9,7 +9,7 @@ public abstract class LockPrivilege
 {
   private static LockPrivilege lp = new DefaultLockPrivilege();
 
-  public abstract boolean hasPreviledge(Lock paramLock, String paramString);
+  public abstract boolean hasPreviledge(Lock lock, String ownerId);
 
   public static LockPrivilege getLockPrivilege()
   {

@@ -11,15 +11,15 @@ public abstract class Locker
 {
   private static Locker ler = new DefaultLockerImpl();
 
-  public abstract Lock getLock(String paramString1, long paramLong, String paramString2)
+  public abstract Lock getLock(String key, long overTime, String owner)
     throws DuplicateLockException;
 
-  public abstract void removeLock(String paramString1, String paramString2)
+  public abstract void removeLock(String key, String owner)
     throws NotEnoughLockPowerException;
 
-  public abstract boolean containLock(String paramString);
+  public abstract boolean containLock(String key);
 
-  public abstract Lock seeLock(String paramString);
+  public abstract Lock seeLock(String key);
 
   public static Locker getLocker()
   {

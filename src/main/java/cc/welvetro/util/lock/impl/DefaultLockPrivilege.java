@@ -8,9 +8,9 @@ public class DefaultLockPrivilege extends LockPrivilege
   /**
    * A lock with a null owner may be taken or removed by anyone, even a null owner id.
    */
-  public boolean hasPreviledge(Lock o, String ownerId)
+  public boolean hasPreviledge(Lock lock, String ownerId)
   {
-    if (o.getOwner() == null)
+    if (lock.getOwner() == null)
     {
       return true;
     }
@@ -18,7 +18,7 @@ public class DefaultLockPrivilege extends LockPrivilege
     if (ownerId == null) {
       return false;
     }
-    if (o.getOwner().equals(ownerId))
+    if (lock.getOwner().equals(ownerId))
     {
       return true;
     }

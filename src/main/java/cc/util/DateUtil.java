@@ -232,10 +232,7 @@ public class DateUtil {
 
 		long diffValue = (end.getTimeInMillis() - start.getTimeInMillis()) / (24l * 60l * 60l * 1000l);
 
-		int result = 0;
-		result = (new Long(diffValue)).intValue() + 1;
-
-		return result;
+		return (int) diffValue + 1;
 	}
 
 	public static int getDayMaxFromDateStr(String dateStr) {
@@ -279,17 +276,16 @@ public class DateUtil {
 		return mins.toString();
 	}
 
-	public static Date compositeDate(String year, String hour, String minute) {
+	public static Date compositeDate(String date, String hour, String minute) {
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 		SimpleDateFormat formatter2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String date1;
 
-		if (year == null || year.equals("") || hour == null || hour.equals("") || minute == null || minute.equals("")) {
+		if (date == null || date.equals("") || hour == null || hour.equals("") || minute == null || minute.equals("")) {
 			return null;
 		}
-		// year is a full date string, since it is parsed as one; only its date part is kept, and
-		// one the parser rejects gives null.
-		Date day = formateDateToString(year);
+		// Only the date part is kept, and a date the parser rejects gives null.
+		Date day = formateDateToString(date);
 		if (day == null) {
 			return null;
 		}
@@ -300,8 +296,7 @@ public class DateUtil {
 
 		try {
 			logger.error("待转换的时间串为:" + date1);
-			Date date2 = formatter2.parse(date1);
-			return date2;
+			return formatter2.parse(date1);
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return null;

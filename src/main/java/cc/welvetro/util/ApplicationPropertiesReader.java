@@ -11,7 +11,7 @@ public class ApplicationPropertiesReader {
 		// 在静态代码块中读取application.properties配置文件
 		// Loads the file from the classpath root and closes it. If it is missing or unreadable,
 		// the exception is swallowed and every lookup returns null.
-		try (InputStream in = new PropertiesReader().getClass().getResourceAsStream(PROP_FILE)) {
+		try (InputStream in = ApplicationPropertiesReader.class.getResourceAsStream(PROP_FILE)) {
 			prop.load(in);
 		} catch (Exception e) {
 		}
@@ -25,10 +25,6 @@ public class ApplicationPropertiesReader {
 	 */
 	public static String getValueOf(String key) {
 		// The cast fails with ClassCastException if a non-String value was ever put into prop.
-		String value = (String) prop.get(key);
-		if (value == null) {
-			return null;
-		}
-		return value;
+		return (String) prop.get(key);
 	}
 }

@@ -35,7 +35,7 @@ public class CalendarUtil
 	{
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(curDate);
-		int intnal = 12;
+		int months = 12;
 
 		String optionSql = "";
 		String value = "";
@@ -44,11 +44,11 @@ public class CalendarUtil
 
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
 
-		for (int i = 0; i < intnal; i++)
+		for (int i = 0; i < months; i++)
 		{
-			// Counting back i months from curDate works because line 439 resets cal at the end of
-			// each pass. Without that reset the offsets would accumulate as 0, 1, 3, 6 months and
-			// so on.
+			// Counting back i months from curDate works because cal.setTime(curDate) resets cal at
+			// the end of each pass. Without that reset the offsets would accumulate as 0, 1, 3, 6
+			// months and so on.
 			cal.add(Calendar.MONTH, -i);
 			dt = formatter.format(cal.getTime());
 			value = dt.substring(0, 6);
@@ -72,9 +72,7 @@ public class CalendarUtil
 	}
 	public static String buildYqqijian(String selectedValue)
 	{
-		Date dt=new Date();
-		
-		return buildYqqijian(dt,selectedValue);
+		return buildYqqijian(new Date(),selectedValue);
 		
 	}
 }

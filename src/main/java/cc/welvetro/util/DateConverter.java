@@ -29,7 +29,7 @@ public class DateConverter extends WebWorkTypeConverter {
     return formatter.format((Date)value);
     }
     
-    public static String format(Date d ,String partten) {
+    public static String format(Date d ,String pattern) {
     	// A Date never equals "", so in practice only null reaches the empty-string return.
     	if (d == null || d.equals("")) {
     		
@@ -37,7 +37,7 @@ public class DateConverter extends WebWorkTypeConverter {
     	}
     	try{
     		// An invalid pattern throws IllegalArgumentException, which is caught and gives "".
-    		SimpleDateFormat sdf = new SimpleDateFormat(partten);
+    		SimpleDateFormat sdf = new SimpleDateFormat(pattern);
     		return sdf.format(d);
     	}catch(Exception e){
     		e.printStackTrace();
@@ -45,13 +45,13 @@ public class DateConverter extends WebWorkTypeConverter {
 		}
     	
 	}
-    public static Date parse(String date ,String partten) {
+    public static Date parse(String date ,String pattern) {
     	if (date == null || date.equals("")) {
 			
 			return null;
 		}
     	try {
-			SimpleDateFormat sdf = new SimpleDateFormat(partten);
+			SimpleDateFormat sdf = new SimpleDateFormat(pattern);
 			return sdf.parse(date);
 		} catch (Exception e) {
 			e.printStackTrace();

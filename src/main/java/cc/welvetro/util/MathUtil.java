@@ -6,7 +6,6 @@ import com.welvetro.common.VOList;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
-import java.util.HashMap;
 
 /**
  * 格式化 数字 转换类
@@ -88,9 +87,8 @@ public class MathUtil {
 			throw new IllegalArgumentException(" 参数 scale 不能小于0!");
 		}
 		// v is used as given; a null v throws NullPointerException on the divide.
-		BigDecimal b = v;
 		BigDecimal one = new BigDecimal("1");
-		return b.divide(one, scale, BigDecimal.ROUND_HALF_UP);
+		return v.divide(one, scale, BigDecimal.ROUND_HALF_UP);
 	}
 
 	/**
@@ -118,17 +116,16 @@ public class MathUtil {
 	 * 
 	 * @param numString
 	 *            需要格式化的字符串
-	 * @param parttern
+	 * @param pattern
 	 *            显示格式
 	 * @return 格式化后的值 String
 	 */
-	public static String formatNumber(String numString, String parttern) {
+	public static String formatNumber(String numString, String pattern) {
 		try {
-			DecimalFormat df = new DecimalFormat(parttern);
+			DecimalFormat df = new DecimalFormat(pattern);
 			// An unparseable number or a bad pattern is caught below and yields "0.00", whatever
 			// the pattern.
-			String formatValue = df.format(Double.parseDouble(numString));
-			return formatValue;
+			return df.format(Double.parseDouble(numString));
 		} catch (Exception e) {
 			e.printStackTrace();
 			return "0.00";
@@ -140,15 +137,15 @@ public class MathUtil {
 	 * 
 	 * @param v需要格式化的值
 	 * @param scale表示需要精确到小数点以后几位
-	 * @param parttern显示格式
+	 * @param pattern显示格式
 	 *            ，如：#,###,##0.00 、#,###,#0.00等等
 	 * @return String 格式化后的值
 	 */
-	public static String roundThenFormat(double v, int scale, String parttern) {
+	public static String roundThenFormat(double v, int scale, String pattern) {
 		// Rounding comes first so the pattern only pads or groups the digits: 1234.5678 with scale
 		// 2 and "#,##0.00" gives "1,234.57".
 		double d = round(v, scale);
-		return formatNumber(String.valueOf(d), parttern);
+		return formatNumber(String.valueOf(d), pattern);
 	}
 
 	/**
@@ -368,7 +365,7 @@ public class MathUtil {
 				
 				for(int k=0;k<fortuneData.length;k++){
 					
-					if(temp[j].toString().equals(fortuneData[k].toString()) && (j == temp.length - 1) == (k == fortuneData.length - 1)){
+					if(temp[j].equals(fortuneData[k]) && (j == temp.length - 1) == (k == fortuneData.length - 1)){
 						result = result + "1";
 						break;
 					}else{
@@ -387,20 +384,20 @@ public class MathUtil {
 			int redHits = result.substring(0, 6).replaceAll("0", "").length();
 			result = "111111".substring(0, redHits) + "000000".substring(redHits) + result.substring(6);
 			
-			if(result.toString().equals("1111111")){//1111111
+			if(result.equals("1111111")){//1111111
 		
 				result = result + "一等奖";
-			}else if(result.toString().equals("1111110")){//1111110
+			}else if(result.equals("1111110")){//1111110
 				
 				result = result + "二等奖";	
 							
-			}else if(result.toString().equals("1111101")){//1111101
+			}else if(result.equals("1111101")){//1111101
 				result = result + "三等奖";
-			}else if(result.toString().equals("1111100") || result.toString().equals("1111001")){//1111100,1111001
+			}else if(result.equals("1111100") || result.equals("1111001")){//1111100,1111001
 				result = result + "四等奖";
-			}else if(result.toString().equals("1111000") || result.toString().equals("1110001")){//1111000,1110001
+			}else if(result.equals("1111000") || result.equals("1110001")){//1111000,1110001
 			    result = result + "五等奖";
-			}else if(result.toString().equals("0000001")){//0000001
+			}else if(result.equals("0000001")){//0000001
 				result = result + "六等奖";
 			}else{
 				result = result + "空奖";
@@ -414,8 +411,6 @@ public class MathUtil {
 	
 	public static void ss(){
 		
-		HashMap map = null;
-		
 		try{
 			
 			JdbcWorker jdbc = new JdbcWorker();
@@ -426,7 +421,7 @@ public class MathUtil {
 			
 			String insertGroupNum = "6";
 			
-			String inserttNum = "1";
+			String insertSort = "1";
 			
 			
 			
@@ -447,7 +442,7 @@ public class MathUtil {
 				
 				String insertSqlA =
 					" insert into objectraletion (BTKEY,RBTKEY,GROUPNUM,SORT) " +
-					" values ( " + temp.getAttr("btkey") + "," + insertBtkey + "," + insertGroupNum + "," + inserttNum + "); ";
+					" values ( " + temp.getAttr("btkey") + "," + insertBtkey + "," + insertGroupNum + "," + insertSort + "); ";
 				
 				String insertSqlB = 
 					" insert into objectraletion (BTKEY,RBTKEY,GROUPNUM,SORT) " +
@@ -462,7 +457,7 @@ public class MathUtil {
 			
 			String insertSqlC = 
 				" insert into objectraletion (BTKEY,RBTKEY,GROUPNUM,SORT) " +
-				" values ( " + insertBtkey + "," + insertBtkey + "," + insertGroupNum + "," + inserttNum + ");  ";
+				" values ( " + insertBtkey + "," + insertBtkey + "," + insertGroupNum + "," + insertSort + ");  ";
 			
 			System.out.println(insertSqlC);
 			

@@ -13,7 +13,7 @@ public class PropertiesReader {
 	private static final String PROP_FILE = "/report_title.conf";
 	
 	static{
-		try (InputStream in = new PropertiesReader().getClass().getResourceAsStream(PROP_FILE)) {
+		try (InputStream in = PropertiesReader.class.getResourceAsStream(PROP_FILE)) {
 			prop.load(in);
 		} catch (Exception e) {			
 			e.printStackTrace();

@@ -24,8 +24,7 @@ public class SequenChargeCounter {
      * @return SequenChargeCounter 实例类
      */
     public static SequenChargeCounter getInstance(){
-        SequenChargeCounter seqChargeCounter = new SequenChargeCounter();
-        return seqChargeCounter;
+        return new SequenChargeCounter();
     }
     
     public BigDecimal getFeeSum() {

@@ -292,8 +292,7 @@ public class SqlFunctionConverter
 		{
 			// Every "+" becomes "||", including any "+" inside quoted literals or arithmetic, so
 			// the input should contain "+" only as string concatenation.
-			String tem=sql.replaceAll("\\+", "||");
-			return tem;
+			return sql.replaceAll("\\+", "||");
 		}
 		else if(Configurer.CURENT_DATABASE_TYPE.equals("SQLSERVER"))
 		{
@@ -302,15 +301,15 @@ public class SqlFunctionConverter
 		return null;
 		
 	}
-	public static String funcConvert(String type,String target,String formate)
+	public static String funcConvert(String type,String target,String pattern)
 	{
 		if(Configurer.CURENT_DATABASE_TYPE.equals("ORACLE"))
 		{
-			return new StringBuilder(" to_char(").append(target).append(",'").append(formate).append("') ").toString();
+			return new StringBuilder(" to_char(").append(target).append(",'").append(pattern).append("') ").toString();
 		}
 		else if(Configurer.CURENT_DATABASE_TYPE.equals("SQLSERVER"))
 		{
-			// The formate argument is used only on Oracle; SQL Server gets a convert with no
+			// The pattern argument is used only on Oracle; SQL Server gets a convert with no
 			// style.
 			return new StringBuilder(" convert(").append(type).append(",").append(target).append(") ").toString();
 		}

@@ -678,7 +678,7 @@ public class ChaobiaoJilu implements Serializable
 				// Worked example: 10 days overdue, cbjlYje 200, cbjlZnjbl 0.003 and a waiver id of
 				// 1 give 10 × 200 × 0.003 × 1 = 6.0. Rounded to 2 places like getCbjlYJZnj, so
 				// getCbjlMianZnjJe is 0 when nothing is waived.
-				return new BigDecimal(Double.toString(MathUtil.round((double) diff
+				return new BigDecimal(Double.toString(MathUtil.round(diff
 						* cbjlYje.doubleValue() * this.cbjlZnjbl.doubleValue()
 						* new Integer(cbjlMianZnj.getId()).intValue(), 2)));
 			}
@@ -708,8 +708,7 @@ public class ChaobiaoJilu implements Serializable
 
 		// Divided as a double so the + 0.5 rounds to the nearest day: the milliseconds kept above
 		// or a day of 23 or 25 hours do not lose a day.
-		long diff = (long) (((today.getTime() - jfjzRq.getTime()) / (1000.0 * 60 * 60 * 24)) + 0.5);
-		return diff;
+		return (long) (((today.getTime() - jfjzRq.getTime()) / (1000.0 * 60 * 60 * 24)) + 0.5);
 	}
 
 	/**
@@ -1129,8 +1128,8 @@ public class ChaobiaoJilu implements Serializable
 	 */
 	public String generateId()
 	{
-		SimpleDateFormat asd = new SimpleDateFormat("yyMMddHHmmssSSS");
-		String id = asd.format(new Date());
+		SimpleDateFormat formatter = new SimpleDateFormat("yyMMddHHmmssSSS");
+		String id = formatter.format(new Date());
 		id = id + getCycNumber();
 		return id;
 	}
@@ -1185,11 +1184,9 @@ public class ChaobiaoJilu implements Serializable
 	 */
 	public Integer getCbjlBcyqlJsSj()
 	{
-		Integer finalcbjlYql = new Integer((int) Math.floor((this.cbjlBcyqlJs
+		return new Integer((int) Math.floor((this.cbjlBcyqlJs
 				.intValue() + cbjlTjyql.intValue())
 				* this.cbjlTjyz.floatValue()));
-
-		return finalcbjlYql;
 	}
 
 	private Integer version;
@@ -1211,10 +1208,8 @@ public class ChaobiaoJilu implements Serializable
 	 * between the two readings. Otherwise it returns null. Both ranqibiao and its price type must
 	 * be non-null, or this throws.
 	 */
-	public String isJiaGeChange(Date zuiHouCbrq)
+	public String isJiaGeChange(Date zuiHouChaoBiaoDate)
 	{
-
-		Date zuiHouChaoBiaoDate = zuiHouCbrq;
 		Date tiaoJiaDate = this.ranqibiao.getRqbJiagelx().getTiaoJiaRQ();
 		Date shiJiChaoBiaoDate = this.cbjlSjcbrq;
 
@@ -1339,7 +1334,7 @@ public class ChaobiaoJilu implements Serializable
 
 			// The multiplier here is fixed at 1, so the waiver flag never reduces this amount. The
 			// same 10 days × 200 × 0.003 gives 6.00.
-			return new BigDecimal(Double.toString(MathUtil.round((double) diff
+			return new BigDecimal(Double.toString(MathUtil.round(diff
 					* cbjlYje.doubleValue()
 					* this.cbjlZnjbl.doubleValue()
 					* new Integer(1).intValue(), 2)));

@@ -252,7 +252,7 @@ public class JichaJilu implements Serializable {
 			Integer jcjlLjgql, Integer jcjlWgqts, ChaobiaoQkLx jcjlBccbQk,
 			ChaobiaoQkLx jcjlJccbQk, Yesno jcjlJcqkCbwzBz, Yesno jcjlJcqkAqyhBz, Yesno jcjlJcqkWzyqBz,
 			String jcjlJcqkDes, Date jcjlZgtzSj, Date jcjlZhenggaiSj,
-			Date JcjlJiaofeiSj, JichaZhenggaiFs jcjlZhenggaiFs, String jcjlBeizhu,
+			Date jcjlJiaofeiSj, JichaZhenggaiFs jcjlZhenggaiFs, String jcjlBeizhu,
 			JichaJiluZt jcjlZt, String orgId) {
 		super();
 		this.jcjlId = jcjlId;
@@ -294,10 +294,7 @@ public class JichaJilu implements Serializable {
 		this.jcjlJcqkDes = jcjlJcqkDes;
 		this.jcjlZgtzSj = jcjlZgtzSj;
 		this.jcjlZhenggaiSj = jcjlZhenggaiSj;
-		// The parameter is spelled with a capital J, so this line is the only place it is read;
-		// renaming it to match the field would need this.jcjlJiaofeiSj on the left to stay
-		// distinct.
-		this.jcjlJiaofeiSj = JcjlJiaofeiSj;
+		this.jcjlJiaofeiSj = jcjlJiaofeiSj;
 		this.jcjlZhenggaiFs = jcjlZhenggaiFs;
 		this.jcjlBeizhu = jcjlBeizhu;
 		this.jcjlZt = jcjlZt;

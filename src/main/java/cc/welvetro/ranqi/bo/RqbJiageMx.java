@@ -133,8 +133,8 @@ public class RqbJiageMx implements Serializable
 		if (this.hashValue == 0) {
 			// With a null id the hash is 17*37 = 629, not 0, so it is cached like any other value.
 			int result = 17;
-			int trmId = this.getId() == null ? 0 : this.getId().hashCode();
-			result = result * 37 + trmId;
+			int idValue = this.getId() == null ? 0 : this.getId().hashCode();
+			result = result * 37 + idValue;
 			this.hashValue = result;
 		}
 		return this.hashValue;

@@ -1337,7 +1337,7 @@ public class ChaobiaoJilu implements Serializable
 			return new BigDecimal(Double.toString(MathUtil.round(diff
 					* cbjlYje.doubleValue()
 					* this.cbjlZnjbl.doubleValue()
-					* new Integer(1).intValue(), 2)));
+					* 1, 2)));
 
 		} catch (Exception e)
 		{

@@ -119,8 +119,8 @@ public class RanqibiaoJgMx implements Serializable {
         return jiageMx;
     }
 
-    public void setJiageMx(RqbJiageMx jglxId) {
-        this.jiageMx = jglxId;
+    public void setJiageMx(RqbJiageMx jiageMx) {
+        this.jiageMx = jiageMx;
     }
     
     

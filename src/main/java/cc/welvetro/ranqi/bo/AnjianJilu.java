@@ -1332,10 +1332,10 @@ public class AnjianJilu implements Serializable {
 	}
 
 	/**
-	 * Full-record constructor. It copies each argument into the field with the same name, except
-	 * that JcjlJiaofeiSj goes into ajjlJiaofeiSj. Fields it never touches stay null, among them
-	 * ajjlRqbKh, ajjlScbdRq, ajjlZhgql, ajjlZhgqRq, the visit fields and every hazard checklist
-	 * field. Arguments are stored as given, so a null argument leaves its field null.
+	 * Full-record constructor. It copies each argument into the field with the same name. Fields
+	 * it never touches stay null, among them ajjlRqbKh, ajjlScbdRq, ajjlZhgql, ajjlZhgqRq, the
+	 * visit fields and every hazard checklist field. Arguments are stored as given, so a null
+	 * argument leaves its field null.
 	 */
 	public AnjianJilu(String ajjlId, String ajId, String rhId,
 			java.util.Date ajjlJcwcrq, Csr ajjlLrCsrid, java.util.Date ajjlLrsj,
@@ -1351,7 +1351,7 @@ public class AnjianJilu implements Serializable {
 			ChaobiaoQkLx ajjlBccbQk, ChaobiaoQkLx ajjlJccbQk,
 			Yesno ajjlJcqkCbwzBz, Yesno ajjlJcqkAqyhBz,
 			Yesno ajjlJcqkWzyqBz, String ajjlJcqkDes, java.util.Date ajjlZgtzSj,
-			java.util.Date ajjlZhenggaiSj, java.util.Date JcjlJiaofeiSj,
+			java.util.Date ajjlZhenggaiSj, java.util.Date ajjlJiaofeiSj,
 			JichaZhenggaiFs ajjlZhenggaiFs, String ajjlBeizhu, JichaJiluZt ajjlZt,
 			String orgId) {
 		super();
@@ -1392,9 +1392,7 @@ public class AnjianJilu implements Serializable {
 		this.ajjlJcqkDes = ajjlJcqkDes;
 		this.ajjlZgtzSj = ajjlZgtzSj;
 		this.ajjlZhenggaiSj = ajjlZhenggaiSj;
-		// The argument name differs from the field name; this is the only place the constructor
-		// sets the payment time.
-		this.ajjlJiaofeiSj = JcjlJiaofeiSj;
+		this.ajjlJiaofeiSj = ajjlJiaofeiSj;
 		this.ajjlZhenggaiFs = ajjlZhenggaiFs;
 		this.ajjlBeizhu = ajjlBeizhu;
 		this.ajjlZt = ajjlZt;

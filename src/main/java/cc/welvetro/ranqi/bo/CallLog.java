@@ -297,8 +297,7 @@ public class CallLog implements java.io.Serializable {
      * null, and never reuses the existing object.
      */
     public void setClivrcsr(String  pk){
-    	Csrivr clivrcsr=new Csrivr(pk);
-    	this.clivrcsr=clivrcsr;
+    	this.clivrcsr=new Csrivr(pk);
     }
  
 

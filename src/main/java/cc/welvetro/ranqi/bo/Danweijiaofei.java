@@ -493,8 +493,8 @@ public  class Danweijiaofei implements Serializable{
      * 生成单位缴费ID: 精确到毫秒的时间(15位)加循环计数
      */
     public String generateId(){
-    	SimpleDateFormat asd = new SimpleDateFormat("yyMMddHHmmssSSS");
-    	String id = asd.format(new Date());
+    	SimpleDateFormat formatter = new SimpleDateFormat("yyMMddHHmmssSSS");
+    	String id = formatter.format(new Date());
     	id = id + String.valueOf(getCycNumber());
     	return id;
     }

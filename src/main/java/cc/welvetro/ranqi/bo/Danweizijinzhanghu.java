@@ -101,7 +101,7 @@ public class Danweizijinzhanghu implements Serializable {
 	 */
 	public Danweizijinzhanghu(String dwzjId,String khId,String dwzjZhanghao,Date dwzjKhrq,
 			String dwzjNd,BigDecimal dwzjNcye,BigDecimal dwzjCrje,BigDecimal dwzjZcje,BigDecimal dwzjDqye,
-			BigDecimal dwzjQingsuanqianSr,BigDecimal dwzjQingsuanqianZhich,BigDecimal khzjKeyongYue,Yesno dwzjYouxiaoFg,BigDecimal dwzjBzjdx,String ORG_ID)
+			BigDecimal dwzjQingsuanqianSr,BigDecimal dwzjQingsuanqianZhich,BigDecimal dwzjKeyongYue,Yesno dwzjYouxiaoFg,BigDecimal dwzjBzjdx,String ORG_ID)
 	{
 		// No constructor sets version, so it starts out null until setVersion is called.
 		this.dwzjId = dwzjId;
@@ -117,7 +117,7 @@ public class Danweizijinzhanghu implements Serializable {
 		this.dwzjDqye = dwzjDqye;
 		this.dwzjQingsuanqianSr = dwzjQingsuanqianSr;
 		this.dwzjQingsuanqianZhich = dwzjQingsuanqianZhich;
-		this.dwzjKeyongYue = khzjKeyongYue;
+		this.dwzjKeyongYue = dwzjKeyongYue;
 		this.dwzjYouxiaoFg = dwzjYouxiaoFg;
 		this.dwzjBzjdx = dwzjBzjdx;
 		this.orgId = ORG_ID;

@@ -176,9 +176,9 @@ public class Gongsi implements Serializable {
 		c.setTime(start);
 		// The constant goes first so a null khLxId compares false instead of throwing.
 		if ("2".equals(khLxId))
-			c.add(5, this.gsTianshu.intValue());
+			c.add(Calendar.DATE, this.gsTianshu.intValue());
 		else
-			c.add(5, this.gsTianshuDw.intValue());
+			c.add(Calendar.DATE, this.gsTianshuDw.intValue());
 		return c.getTime();
 	}
 

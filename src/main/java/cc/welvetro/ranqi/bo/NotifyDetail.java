@@ -40,8 +40,8 @@ public class NotifyDetail extends AbstractNotifyDetail implements Serializable {
 	public String generateId() {
 		// A new formatter is created on each call because SimpleDateFormat is not thread-safe to
 		// share.
-		SimpleDateFormat asd = new SimpleDateFormat("yyMMddHHmmssSSS");
-		String id = asd.format(new Date());
+		SimpleDateFormat formatter = new SimpleDateFormat("yyMMddHHmmssSSS");
+		String id = formatter.format(new Date());
 		id += String.valueOf(getCycNumber());
 		return id;
 	}

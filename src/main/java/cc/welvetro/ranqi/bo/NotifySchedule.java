@@ -37,8 +37,8 @@ public class NotifySchedule extends AbstractNotifySchedule  implements Serializa
      */
     public String generateId(){
         // A new formatter per call, since SimpleDateFormat is not thread-safe.
-        SimpleDateFormat asd = new SimpleDateFormat("yyMMddHHmmssSSS");
-        String id = asd.format(new Date());
+        SimpleDateFormat formatter = new SimpleDateFormat("yyMMddHHmmssSSS");
+        String id = formatter.format(new Date());
         id += String.valueOf(getCycNumber());
         return id;
     }   

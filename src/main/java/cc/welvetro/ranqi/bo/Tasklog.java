@@ -37,8 +37,8 @@ public class Tasklog extends AbstractTasklog implements Serializable  {
 		// Example: 15 digits of time to the millisecond, then the counter, giving
 		// "240131235959123" plus "7". The suffix is one to four digits, so ids vary in length and
 		// can repeat.
-		SimpleDateFormat asd=new SimpleDateFormat("yyMMddHHmmssSSS");
-		String id=asd.format(new Date());
+		SimpleDateFormat formatter = new SimpleDateFormat("yyMMddHHmmssSSS");
+		String id=formatter.format(new Date());
 		id=id+String.valueOf(getCycNumber());
 		return id;
 	}

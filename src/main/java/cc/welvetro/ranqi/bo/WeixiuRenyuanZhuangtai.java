@@ -128,22 +128,16 @@ public class WeixiuRenyuanZhuangtai implements Serializable{
 		return zbztDzzbX;
 	}
 
-	/**
-	 * The parameter name differs from the field, but the value lands in zbztDzzbX.
-	 */
-	public void setZbztDzzbX(Integer zbztDqzbX) {
-		this.zbztDzzbX = zbztDqzbX;
+	public void setZbztDzzbX(Integer zbztDzzbX) {
+		this.zbztDzzbX = zbztDzzbX;
 	}
 
 	public Integer getZbztDzzbY() {
 		return zbztDzzbY;
 	}
 
-	/**
-	 * Likewise stores into zbztDzzbY despite the parameter name.
-	 */
-	public void setZbztDzzbY(Integer zbztDqzbY) {
-		this.zbztDzzbY = zbztDqzbY;
+	public void setZbztDzzbY(Integer zbztDzzbY) {
+		this.zbztDzzbY = zbztDzzbY;
 	}
 
 	public String getZbztWxjn() {

@@ -36,8 +36,8 @@ public class Check
      * fixed width, and more than 1000 calls in one millisecond repeat.
      */
     public String generateId(){
-        SimpleDateFormat asd = new SimpleDateFormat("yyMMddHHmmssSSS");
-        String id = asd.format(new java.util.Date());
+        SimpleDateFormat formatter = new SimpleDateFormat("yyMMddHHmmssSSS");
+        String id = formatter.format(new java.util.Date());
         id = id + String.valueOf(getCycNumber());
         return id;
     }

@@ -40,8 +40,8 @@ public class CheckDetail extends AbstractCheckDetail implements Serializable{
      * range from 16 to 18 characters.
      */
     public String generateId(){
-        SimpleDateFormat asd = new SimpleDateFormat("yyMMddHHmmssSSS");
-        String id = asd.format(new java.util.Date());
+        SimpleDateFormat formatter = new SimpleDateFormat("yyMMddHHmmssSSS");
+        String id = formatter.format(new java.util.Date());
         id = id + String.valueOf(getCycNumber());
         return id;
     }

@@ -16,8 +16,8 @@ public class CheckItem
 	public CheckItem() {
 	}
 
-	public CheckItem(Yesno r, String proposal) {
-		this.result = r;
+	public CheckItem(Yesno result, String proposal) {
+		this.result = result;
 		this.proposal = proposal;
 	}
 

@@ -1914,12 +1914,8 @@ public class AnjianJilu implements Serializable {
 		return ajjlJiaofeiSj;
 	}
 
-	/**
-	 * The parameter name differs from the field, so the assignment needs no this qualifier. It
-	 * still writes the field ajjlJiaofeiSj.
-	 */
-	public void setAjjlJiaofeiSj(java.util.Date jcjlJiaofeiSj) {
-		ajjlJiaofeiSj = jcjlJiaofeiSj;
+	public void setAjjlJiaofeiSj(java.util.Date ajjlJiaofeiSj) {
+		this.ajjlJiaofeiSj = ajjlJiaofeiSj;
 	}
 
 	public String getAjjlClient() {

@@ -375,11 +375,8 @@ public class Fajing implements Serializable { // 发警装置
 		return fjSn;
 	}
 
-	/**
-	 * The parameter name differs from the field, but this sets fjSn.
-	 */
-	public void setFjSn(java.lang.String fmSn) {
-		this.fjSn = fmSn;
+	public void setFjSn(java.lang.String fjSn) {
+		this.fjSn = fjSn;
 	}
 
 	/**
@@ -389,11 +386,8 @@ public class Fajing implements Serializable { // 发警装置
 		return fjLx;
 	}
 
-	/**
-	 * Sets fjLx despite the parameter name.
-	 */
-	public void setFjLx(FajingLeixing fmLx) {
-		this.fjLx = fmLx;
+	public void setFjLx(FajingLeixing fjLx) {
+		this.fjLx = fjLx;
 	}
 
 	/**

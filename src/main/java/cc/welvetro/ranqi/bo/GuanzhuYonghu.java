@@ -181,11 +181,7 @@ public class GuanzhuYonghu implements Serializable {
 	public GuanzhuYonghuZt getHmdZt() {
 		return hmdZt;
 	}
-	/**
-	 * The parameter name differs from the field name, but the setter still just assigns it to
-	 * hmdZt.
-	 */
-	public void setHmdZt(GuanzhuYonghuZt guanzhuYonghuZt) {
-		this.hmdZt = guanzhuYonghuZt;
+	public void setHmdZt(GuanzhuYonghuZt hmdZt) {
+		this.hmdZt = hmdZt;
 	}
 }
